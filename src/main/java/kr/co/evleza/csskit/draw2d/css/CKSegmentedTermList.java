@@ -1,0 +1,12 @@
+package kr.co.evleza.csskit.draw2d.css;
+
+import cz.evlevel.web.css.CSSProperty;
+import cz.evlevel.web.css.TermList;
+
+/**
+ * Allows each term in the list to be paired with the property it came from, looked up by its
+ * index.
+ */
+public interface CKSegmentedTermList extends TermList {
+    public CSSProperty getProperty(int index);
+}

@@ -1,0 +1,21 @@
+package kr.co.evleza.csskit.internal;
+
+import cz.evlevel.web.css.Term;
+import cz.evlevel.web.css.TermFactory;
+import cz.evlevel.web.css.TermNumeric;
+
+/**
+ * Default vertical offset of zero pixels when the box-shadow value has fewer than two lengths.
+ */
+class BoxShadowDefaultOffsetY  implements CKDeclMatcher.DefaultTermProvider {
+	BoxShadowDefaultOffsetY(CKDeclMatcher.BoxShadowRule rule, TermFactory tf) {
+		this.rule = rule;
+		this.termFactory = tf;
+	}
+	
+	final CKDeclMatcher.BoxShadowRule rule;
+	private final TermFactory termFactory;
+	public Term<?> getDefaultTerm() {
+		return termFactory.createLength(0.0f, TermNumeric.Unit.px);
+	}
+}

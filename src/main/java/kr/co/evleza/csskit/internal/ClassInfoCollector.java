@@ -1,0 +1,7 @@
+package kr.co.evleza.csskit.internal;
+
+/**
+ * Holds no fields or methods.
+ */
+public class ClassInfoCollector {
+}

@@ -1,0 +1,11 @@
+package kr.co.evleza.exbuilder.cikit.build.app;
+
+/**
+ * The action a CIFileRequest carries for its file.
+ */
+@SuppressWarnings("all")
+public enum CIFileRequestKind {
+  COMPILE,
+  
+  DELETE;
+}

@@ -1,0 +1,8 @@
+package kr.co.evleza.exbuilder.model.search;
+
+/**
+ * Marker type for deleting the named attribute.
+ */
+public interface DeleteAttributeAction extends AttributeAction {
+	
+}

@@ -1,0 +1,149 @@
+package kr.co.evleza.exbuilder.model.ui.gef;
+
+import com.google.common.base.Objects;
+
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.PrecisionPoint;
+import org.eclipse.draw2d.geometry.Translatable;
+
+/**
+ * Circle that keeps double-precision center and radii, with the inherited int fields kept in step
+ * as floor values.
+ */
+public class PrecisionCircle extends Circle implements Translatable {
+    private double fPreciseCenterX;
+    private double fPreciseCenterY;
+    private double fPreciseHorizontalRadius;
+    private double fPreciseVerticaltalRadius;
+    
+	public PrecisionCircle(double preciseCenterX, double preciseCenterY, double preciseHorizontalRadius, double preciseVerticalRadius) {
+		super();
+		setPreciseCenterX(preciseCenterX);
+		setPreciseCenterY(preciseCenterY);
+		setPreciseHorizontalRadius(preciseHorizontalRadius);
+		setPreciseVerticalRadius(preciseVerticalRadius);
+	}
+	
+    @Override
+    public void setCenter(Point center) {
+        // Sets only the inherited int center; the precise center is left unchanged and is still
+        // what getCenter returns.
+        super.setCenter(center);
+    }
+    
+    public void setPreciseCenter(PrecisionPoint point) {
+    	setPreciseCenterX(point.preciseX());
+    	setPreciseCenterY(point.preciseY());
+    }
+    
+    @Override
+    public void setHorizontalRadius(int horizontalRadius) {
+        setPreciseHorizontalRadius(horizontalRadius);
+    }
+    
+    @Override
+    public void setVerticalRadius(int verticalRadius) {
+        setPreciseVerticalRadius(verticalRadius);
+    }
+    
+    public double getPreciseCenterX() {
+    	return fPreciseCenterX;
+    }
+    
+    public PrecisionCircle setPreciseCenterX(double x) {
+        fPreciseCenterX = x;
+        // Floor, not truncation: x = -0.5 gives an int center of -1, not 0.
+        fCenterX = (int) Math.floor(fPreciseCenterX);
+        return this;
+    }
+    
+    public double getPreciseCenterY() {
+    	return fPreciseCenterY;
+    }
+    
+    public PrecisionCircle setPreciseCenterY(double y) {
+        fPreciseCenterY = y;
+        fCenterY = (int) Math.floor(fPreciseCenterY);
+        return this;
+    }
+    
+    public double getPreciseHorizontalRadius() {
+    	return fPreciseHorizontalRadius;
+    }
+    
+    public void setPreciseHorizontalRadius(double horizontalRadius) {
+        // Negative radii are clamped to 0 before the int copy is taken.
+        fPreciseHorizontalRadius = Math.max(horizontalRadius, 0);
+        fHorizontalRadius = (int) Math.floor(fPreciseHorizontalRadius);
+    }
+    
+    public double getPreciseVerticalRadius() {
+    	return fPreciseVerticaltalRadius;
+    }
+    
+    public void setPreciseVerticalRadius(double verticalRadius) {
+        fPreciseVerticaltalRadius = Math.max(verticalRadius, 0);
+        fVerticalRadius = (int) Math.floor(fPreciseVerticaltalRadius);
+    }
+    
+    @Override
+    public void performTranslate(int dx, int dy) {
+    	// Works on the precise values, so fractional positions survive repeated translations.
+    	setPreciseCenterX(getPreciseCenterX() + dx);
+    	setPreciseCenterY(getPreciseCenterY() + dy);
+    }
+
+    @Override
+    public void performScale(double factor) {
+    	setPreciseCenterX(getPreciseCenterX() * factor);
+    	setPreciseCenterY(getPreciseCenterY() * factor);
+    	// Radii scale with the same factor as the center, so the circle scales about the origin
+    	// and not about its own center.
+    	setPreciseHorizontalRadius(getPreciseHorizontalRadius() * factor);
+    	setPreciseVerticalRadius(getPreciseVerticalRadius() * factor);
+    }
+    
+    @Override
+    public void performScale(double xfactor, double yfactor) {
+    	setPreciseCenterX(getPreciseCenterX() * xfactor);
+    	setPreciseCenterY(getPreciseCenterY() * yfactor);
+    	setPreciseHorizontalRadius(getPreciseHorizontalRadius() * xfactor);
+    	setPreciseVerticalRadius(getPreciseVerticalRadius() * yfactor);
+    }
+    
+    @Override
+    public Point getCenter() {
+        return new PrecisionPoint(fPreciseCenterX, fPreciseCenterY);
+    }
+    
+    @Override
+    public Circle getCopy() {
+        // The copy keeps the precise values rather than the rounded int ones.
+        return new PrecisionCircle(this.fPreciseCenterX, this.fPreciseCenterY, this.fPreciseHorizontalRadius, this.fPreciseVerticaltalRadius);
+    }
+    
+    @Override
+    public boolean equals(Object obj_) {
+		var e = Boolean.valueOf(false);
+		var eqGauge = Boolean.valueOf(false);
+		if (obj_ instanceof PrecisionCircle) {
+			eqGauge = Boolean.valueOf(true);
+			// Comparison with another PrecisionCircle uses exact double equality on all four
+			// values.
+			e = Boolean.valueOf(((fPreciseCenterX == ((PrecisionCircle) obj_).fPreciseCenterX) && ((fPreciseCenterY == ((PrecisionCircle) obj_).fPreciseCenterY)) && 
+						(fPreciseHorizontalRadius == ((PrecisionCircle) obj_).fPreciseHorizontalRadius) &&
+						(fPreciseVerticaltalRadius == ((PrecisionCircle) obj_).fPreciseVerticaltalRadius)));
+		}
+		if (!eqGauge && obj_ instanceof Circle) {
+			eqGauge = Boolean.valueOf(true);
+			// For any other Circle, equality falls back to comparing that circle's precise copy
+			// with this one.
+			e = Objects.equal(((Circle) obj_).getPreciseCopy(), this);
+		}
+		if (!eqGauge) {
+			e = false;
+		}
+    	return e;
+    }
+    
+}

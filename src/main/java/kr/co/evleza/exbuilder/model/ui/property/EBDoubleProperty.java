@@ -1,0 +1,9 @@
+package kr.co.evleza.exbuilder.model.ui.property;
+
+/**
+ * EBProperty : double
+ * 
+ *
+ */
+public interface EBDoubleProperty extends EBProperty {
+}
