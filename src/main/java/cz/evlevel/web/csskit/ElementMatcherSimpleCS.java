@@ -1,7 +1,7 @@
 package cz.evlevel.web.csskit;
 
-import cz.evlevel.web.css.ElementMatcher;
-import cz.evlevel.web.css.Selector;
+import cz.vutbr.web.css.ElementMatcher;
+import cz.vutbr.web.css.Selector;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,9 +1,11 @@
 package kr.co.evleza.csskit;
 
-import cz.evlevel.web.css.CSSFactory;
-import cz.evlevel.web.csskit.antlr4.CSSInputStream;
-import cz.evlevel.web.csskit.antlr4.CSSLexer;
-import cz.evlevel.web.csskit.antlr4.CSSParser;
+import cz.evlevel.web.csskit.StyleSheetImpl;
+import cz.evlevel.web.domassign.QuadrupleMapNodeData;
+import cz.vutbr.web.css.CSSFactory;
+import cz.vutbr.web.csskit.antlr4.CSSInputStream;
+import cz.vutbr.web.csskit.antlr4.CSSLexer;
+import cz.vutbr.web.csskit.antlr4.CSSParser;
 
 import java.util.Map;
 
@@ -73,6 +75,8 @@ public class CKCore extends AbstractUIPlugin {
         CSSFactory.registerSupportedCSS(CKCSS3Support.getInstance());
         CSSFactory.registerDeclarationTransformer(CKDeclarationTransformer.getInstance());
         CSSFactory.registerTermFactory(CKTermFactory.getInstance());
+        CSSFactory.registerRuleFactory(StyleSheetImpl.Factory.getInstance());
+        CSSFactory.registerNodeDataInstance(QuadrupleMapNodeData.class);
     }
 
     public static void main(String[] args) {

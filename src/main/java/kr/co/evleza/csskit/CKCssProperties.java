@@ -227,4 +227,59 @@ public interface CKCssProperties {
                 return false;
         }
     }
+
+    /**
+     * Markers the base library's background enums lack: MULTI stands for several comma-separated
+     * layers, whose per-layer values are held in a CKSegmentedTermList.
+     */
+    public enum BackgroundImage implements CSSProperty {
+        MULTI { @Override public String toString() { return ""; } };
+
+        public boolean inherited() { return false; }
+
+        public boolean equalsInherit() { return false; }
+    }
+
+    public enum BackgroundRepeat implements CSSProperty {
+        MULTI { @Override public String toString() { return ""; } };
+
+        public boolean inherited() { return false; }
+
+        public boolean equalsInherit() { return false; }
+    }
+
+    public enum BackgroundSize implements CSSProperty {
+        MULTI { @Override public String toString() { return ""; } };
+
+        public boolean inherited() { return false; }
+
+        public boolean equalsInherit() { return false; }
+    }
+
+    public enum BackgroundPosition implements CSSProperty {
+        MULTI { @Override public String toString() { return ""; } };
+
+        public boolean inherited() { return false; }
+
+        public boolean equalsInherit() { return false; }
+    }
+
+    /**
+     * The transparent keyword of background-color and color, a colour without a value term.
+     */
+    public enum BackgroundColor implements CSSProperty {
+        TRANSPARENT { @Override public String toString() { return "transparent"; } };
+
+        public boolean inherited() { return false; }
+
+        public boolean equalsInherit() { return false; }
+    }
+
+    public enum Color implements CSSProperty {
+        TRANSPARENT { @Override public String toString() { return "transparent"; } };
+
+        public boolean inherited() { return true; }
+
+        public boolean equalsInherit() { return false; }
+    }
 }

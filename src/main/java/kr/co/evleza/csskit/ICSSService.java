@@ -1,8 +1,8 @@
 package kr.co.evleza.csskit;
 
 import cz.evlevel.web.css.StyleSheet;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermList;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermList;
 
 import java.util.Map;
 

@@ -1,10 +1,10 @@
 package kr.co.evleza.csskit;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Declaration;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Declaration;
 import cz.evlevel.web.css.NodeData;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermURI;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermURI;
 import cz.evlevel.web.domassign.QuadrupleMapNodeData;
 
 import java.net.URL;

@@ -1,8 +1,8 @@
 package kr.co.evleza.csskit;
 
-import cz.evlevel.web.csskit.antlr4.CSSInputStream;
-import cz.evlevel.web.csskit.antlr4.CSSLexer;
-import cz.evlevel.web.csskit.antlr4.CSSParser;
+import cz.vutbr.web.csskit.antlr4.CSSInputStream;
+import cz.vutbr.web.csskit.antlr4.CSSLexer;
+import cz.vutbr.web.csskit.antlr4.CSSParser;
 
 import java.util.function.Consumer;
 

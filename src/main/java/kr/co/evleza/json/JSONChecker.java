@@ -7,6 +7,7 @@ import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
+import org.json.JSONObject;
 
 public class JSONChecker {
 	public static class JSONPropertyChecker {

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.ExclusiveRange;
 import org.eclipse.xtext.xbase.lib.Procedures;
+import org.json.JSONObject;
 
 public class JSONExtensions {
 

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kr.co.evleza.util.OrderedSet;
+
 /**
  * 항목의 순서가 있는 맵
  */

@@ -2,6 +2,7 @@ package kr.co.evleza.json;
 
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.InputOutput;
+import org.json.JSONObject;
 
 public class Test {
 	public static void main(String[] args) {

@@ -26,7 +26,7 @@ public class CopyBundleResourcesToDirectory extends BundleResourceFileSystemTask
       final InputStream transformedContent = this.getTransformedContent(eachSrcURL);
       FileOutputStream _fileOutputStream = new FileOutputStream(destinationFile);
       // Neither stream is closed here. Closing them is left to pipe.
-      this._iOExtensions.pipe(transformedContent, _fileOutputStream);
+      this.ioExtensions.pipe(transformedContent, _fileOutputStream);
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }

@@ -3,8 +3,8 @@ package kr.co.evleza.core.runtime;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 
-import kr.co.evleza.html.dom.HTMLDOMImplementationImpl;
-import kr.co.evleza.xerces.jaxp.SAXParserFactoryImpl;
+import org.apache.html.dom.HTMLDOMImplementationImpl;
+import org.apache.xerces.jaxp.SAXParserFactoryImpl;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;

@@ -150,7 +150,7 @@ public class EBFigureUpdater extends UpdateManager {
 		return fGraphicsSource.getGraphics(region);
 	}
 
-	@Override
+	// The served Draw2D paints exposed areas through performUpdate(Rectangle) instead of this method.
 	protected void paint(GC gc) {
 		// Painting during validation would see half-laid-out figures, so the exposed area is
 		// queued and painted later instead.

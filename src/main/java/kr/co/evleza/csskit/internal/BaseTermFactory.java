@@ -1,29 +1,35 @@
 package kr.co.evleza.csskit.internal;
 
 import cz.evlevel.web.css.CalcOperator;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermAngle;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermExpression;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermAngle;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermExpression;
 import cz.evlevel.web.css.TermFactory;
-import cz.evlevel.web.css.TermFrequency;
-import cz.evlevel.web.css.TermFunction;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermInteger;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermNumber;
-import cz.evlevel.web.css.TermNumeric;
-import cz.evlevel.web.css.TermOperator;
-import cz.evlevel.web.css.TermPair;
-import cz.evlevel.web.css.TermPercent;
-import cz.evlevel.web.css.TermResolution;
-import cz.evlevel.web.css.TermString;
-import cz.evlevel.web.css.TermTime;
-import cz.evlevel.web.css.TermURI;
-import cz.evlevel.web.csskit.TermFactoryImpl;
+import cz.vutbr.web.css.TermFrequency;
+import cz.vutbr.web.css.TermFunction;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermInteger;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermNumber;
+import cz.vutbr.web.css.TermNumeric;
+import cz.vutbr.web.css.TermOperator;
+import cz.vutbr.web.css.TermPair;
+import cz.vutbr.web.css.TermPercent;
+import cz.vutbr.web.css.TermResolution;
+import cz.vutbr.web.css.TermString;
+import cz.vutbr.web.css.TermTime;
+import cz.vutbr.web.css.TermURI;
+import cz.vutbr.web.csskit.TermFactoryImpl;
+
+import cz.vutbr.web.css.TermBracketedIdents;
+import cz.vutbr.web.css.TermCalc;
+import cz.vutbr.web.css.TermRect;
+import cz.vutbr.web.css.TermUnicodeRange;
 
 import java.net.URL;
+import java.util.List;
 
 /**
  * Term factory that forwards every call to the jStyleParser default factory, so subclasses can
@@ -35,7 +41,7 @@ public class BaseTermFactory implements TermFactory {
 	 * Never reassigned after construction; every create method goes through it, so replacing it
 	 * changes the output of all overloads at once.
 	 */
-	private TermFactory fBase;
+	private cz.vutbr.web.css.TermFactory fBase;
 	
 	public BaseTermFactory() {
 		// The delegate is fetched once per instance; the singleton subclass therefore keeps the
@@ -90,7 +96,7 @@ public class BaseTermFactory implements TermFactory {
 
 	@Override
 	public TermFunction createFunction() {
-		return fBase.createFunction();
+		return fBase.createFunction("", new java.util.ArrayList<Term<?>>());
 	}
 
 	@Override
@@ -215,6 +221,61 @@ public class BaseTermFactory implements TermFactory {
 
 	@Override
 	public TermOperator createOperator(CalcOperator operator) {
-		return fBase.createOperator(operator);
+		return fBase.createOperator(operator.getValue());
+	}
+
+	@Override
+	public TermOperator createOperator(char value) {
+		return fBase.createOperator(value);
+	}
+
+	@Override
+	public TermCalc createCalc(List<Term<?>> args) {
+		return fBase.createCalc(args);
+	}
+
+	@Override
+	public TermColor createColor(int r, int g, int b, int a) {
+		return fBase.createColor(r, g, b, a);
+	}
+
+	@Override
+	public TermFunction createFunction(String name) {
+		return fBase.createFunction(name);
+	}
+
+	@Override
+	public TermFunction createFunction(String name, List<Term<?>> args) {
+		return fBase.createFunction(name, args);
+	}
+
+	@Override
+	public TermBracketedIdents createBracketedIdents() {
+		return fBase.createBracketedIdents();
+	}
+
+	@Override
+	public TermBracketedIdents createBracketedIdents(int initialSize) {
+		return fBase.createBracketedIdents(initialSize);
+	}
+
+	@Override
+	public TermRect createRect(TermFunction function) {
+		return fBase.createRect(function);
+	}
+
+	@Override
+	public TermRect createRect(TermLength a, TermLength b, TermLength c, TermLength d) {
+		return fBase.createRect(a, b, c, d);
+	}
+
+	@Override
+	public TermTime createTime(Float value, TermNumeric.Unit unit) {
+		return fBase.createTime(value, unit);
+	}
+
+	@Override
+	public TermUnicodeRange createUnicodeRange(String value) {
+		return fBase.createUnicodeRange(value);
 	}
 }

@@ -1,8 +1,8 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermFactory;
-import cz.evlevel.web.css.TermNumeric;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermFactory;
+import cz.vutbr.web.css.TermNumeric;
 
 /**
  * Default vertical offset of zero pixels when the box-shadow value has fewer than two lengths.

@@ -1,7 +1,7 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermFactory;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermFactory;
 
 /**
  * Default for the box-shadow style slot when no identifier leads the value.

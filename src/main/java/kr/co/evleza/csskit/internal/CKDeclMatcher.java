@@ -1,12 +1,12 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.CSSFactory;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermFactory;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermLengthOrPercent;
-import cz.evlevel.web.css.TermList;
+import cz.vutbr.web.css.CSSFactory;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermFactory;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermLengthOrPercent;
+import cz.vutbr.web.css.TermList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.csskit.TermListImpl;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.csskit.TermListImpl;
 
 import java.util.ArrayList;
 import java.util.Spliterator;

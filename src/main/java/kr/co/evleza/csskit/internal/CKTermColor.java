@@ -1,10 +1,10 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermIdent;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermIdent;
 
-import org.eclipse.swt.graphics.RGBA;
+import cz.vutbr.web.csskit.Color;
 import org.eclipse.xtend2.lib.StringConcatenation;
 
 /**
@@ -27,24 +27,34 @@ public class CKTermColor implements TermColor {
 	}
 
 	@Override
-	public RGBA getValue() {
+	public Color getValue() {
 		return fDelegate.getValue();
 	}
 
 	@Override
-	public Term<RGBA> setOperator(Operator operator) {
+	public Term<Color> setOperator(Operator operator) {
 		return fDelegate.setOperator(operator);
 	}
 
 	@Override
-	public Term<RGBA> setValue(RGBA value) {
+	public Term<Color> setValue(Color value) {
 		return fDelegate.setValue(value);
 	}
 
 	@Override
-	public Term<RGBA> shallowClone() {
+	public Keyword getKeyword() {
+		return fDelegate.getKeyword();
+	}
+
+	@Override
+	public boolean isTransparent() {
+		return fDelegate.isTransparent();
+	}
+
+	@Override
+	public Term<Color> shallowClone() {
 		// The identifier is shared with the clone, not copied; only the delegate is cloned.
-		Term<RGBA> cloned = fDelegate.shallowClone();
+		Term<Color> cloned = fDelegate.shallowClone();
 		CKTermColor clonedColor = new CKTermColor((TermColor)cloned, fIdenitifer);
 		return clonedColor;
 	}

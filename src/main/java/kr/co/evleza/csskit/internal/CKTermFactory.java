@@ -1,7 +1,7 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermIdent;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermIdent;
 
 /**
  * Singleton factory that wraps identifier-based colors in CKTermColor so their names survive

@@ -1,17 +1,18 @@
 package kr.co.evleza.csskit.internal;
 
+import cz.evlevel.web.csskit.ColorCard;
 import cz.evlevel.web.css.StyleSheet;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermFunction;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.csskit.antlr4.CSSErrorListener;
-import cz.evlevel.web.csskit.antlr4.CSSErrorStrategy;
-import cz.evlevel.web.csskit.antlr4.CSSInputStream;
-import cz.evlevel.web.csskit.antlr4.CSSLexer;
-import cz.evlevel.web.csskit.antlr4.CSSParser;
-import cz.evlevel.web.csskit.antlr4.CSSParserBaseVisitor;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermFunction;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.csskit.antlr4.CSSErrorListener;
+import cz.vutbr.web.csskit.antlr4.CSSErrorStrategy;
+import cz.vutbr.web.csskit.antlr4.CSSInputStream;
+import cz.vutbr.web.csskit.antlr4.CSSLexer;
+import cz.vutbr.web.csskit.antlr4.CSSParser;
+import cz.vutbr.web.csskit.antlr4.CSSParserBaseVisitor;
 
 import java.io.IOException;
 import java.net.URI;
@@ -26,7 +27,6 @@ import kr.co.evleza.csskit.ICSSService;
 import kr.co.evleza.csskit.draw2d.internal.NodeDataExtensions;
 import kr.co.evleza.log.EBLog;
 
-import org.antlr.v4.runtime.ANTLRErrorListener;
 import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.ParserRuleContext;
@@ -100,9 +100,9 @@ public class CSSServiceImpl implements ICSSService {
         // handler as an IllegalStateException; parsing still continues after each one.
         if ((parseErrorHandler != null)) {
           cssLexer.removeErrorListeners();
-          cssLexer.addErrorListener(new ANTLRErrorListener<Integer>() {
+          cssLexer.addErrorListener(new BaseErrorListener() {
             @Override
-            public <T extends Integer> void syntaxError(final Recognizer<T, ?> recognizer, final T offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
+            public void syntaxError(final Recognizer<?, ?> recognizer, final Object offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
               IllegalStateException _illegalStateException = new IllegalStateException(msg);
               parseErrorHandler.apply(_illegalStateException);
             }
@@ -110,7 +110,7 @@ public class CSSServiceImpl implements ICSSService {
           cssParser.removeErrorListeners();
           cssParser.addErrorListener(new BaseErrorListener() {
             @Override
-            public <T extends Token> void syntaxError(final Recognizer<T, ?> recognizer, final T offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
+            public void syntaxError(final Recognizer<?, ?> recognizer, final Object offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
               IllegalStateException _illegalStateException = new IllegalStateException(msg);
               parseErrorHandler.apply(_illegalStateException);
             }
@@ -316,7 +316,7 @@ public class CSSServiceImpl implements ICSSService {
       boolean _matched = false;
       if (first instanceof TermColor) {
         _matched=true;
-        _switchResult = ((TermColor)first).getValue();
+        _switchResult = ColorCard.toRGBA((TermColor)first);
       }
       if (!_matched) {
         if (first instanceof TermIdent) {
@@ -324,7 +324,7 @@ public class CSSServiceImpl implements ICSSService {
           TermColor _createColor = CKTermFactory.getInstance().createColor(((TermIdent)first));
           RGBA _value = null;
           if (_createColor!=null) {
-            _value=_createColor.getValue();
+            _value=ColorCard.toRGBA(_createColor);
           }
           _switchResult = _value;
         }
@@ -335,7 +335,7 @@ public class CSSServiceImpl implements ICSSService {
           TermColor _createColor_1 = CKTermFactory.getInstance().createColor(((TermFunction)first));
           RGBA _value_1 = null;
           if (_createColor_1!=null) {
-            _value_1=_createColor_1.getValue();
+            _value_1=ColorCard.toRGBA(_createColor_1);
           }
           _switchResult = _value_1;
         }

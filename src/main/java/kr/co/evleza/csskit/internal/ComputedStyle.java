@@ -2,15 +2,16 @@ package kr.co.evleza.csskit.internal;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Declaration;
+import cz.evlevel.web.csskit.ColorCard;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Declaration;
 import cz.evlevel.web.css.NodeData;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermLengthOrPercent;
-import cz.evlevel.web.css.TermNumeric;
-import cz.evlevel.web.css.TermURI;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermLengthOrPercent;
+import cz.vutbr.web.css.TermNumeric;
+import cz.vutbr.web.css.TermURI;
 import cz.evlevel.web.domassign.QuadrupleMapNodeData;
 
 import java.net.URL;
@@ -238,7 +239,7 @@ public class ComputedStyle implements IComputedStyle {
       matched=true;
       // Only the alpha channel decides visibility. For example, rgba(0,0,0,0) is invisible, while
       // any alpha above 0 is visible regardless of the RGB values.
-      _switchResult = (((RGBA)((TermColor)color).getValue()).alpha > 0);
+      _switchResult = (((RGBA)ColorCard.toRGBA((TermColor)color)).alpha > 0);
     }
     if (!matched) {
       if (Objects.equal(color, null)) {
@@ -439,9 +440,9 @@ public class ComputedStyle implements IComputedStyle {
         if (_notEquals) {
           float _floatValue = ((TermLengthOrPercent)term).getValue().floatValue();
           float _width = parentContext.width;
-          // The percentage is multiplied directly by the parent width and truncated toward zero.
-          // Percent of height also uses the width here.
-          float _multiply = (_floatValue * _width);
+          // The percentage of the parent width is truncated toward zero. Percent of height also
+          // uses the width here.
+          float _multiply = ((_floatValue * _width) / 100.0f);
           _xifexpression_1 = ((int) _multiply);
         } else {
           _xifexpression_1 = Integer.MIN_VALUE;

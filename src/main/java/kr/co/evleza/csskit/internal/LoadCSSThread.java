@@ -3,8 +3,8 @@ package kr.co.evleza.csskit.internal;
 import com.inet.lib.less.EBLess;
 import com.inet.lib.less.EBLessCompileOption;
 
-import cz.evlevel.web.css.CSSFactory;
-import cz.evlevel.web.css.RuleFactory;
+import cz.vutbr.web.css.CSSFactory;
+import cz.vutbr.web.css.RuleFactory;
 import cz.evlevel.web.css.StyleSheet;
 import cz.evlevel.web.csskit.StyleSheetImpl;
 import cz.evlevel.web.csskit.antlr4.CSSInternTool;
@@ -116,7 +116,7 @@ public class LoadCSSThread extends Thread {
                 try {
                   // A plain CSS file is parsed straight from disk using the workspace file's
                   // charset.
-                  return CSSFactory.parse(fileURL, LoadCSSThread.this.fileToLoad.getCharset());
+                  return (StyleSheet) CSSFactory.parse(fileURL, LoadCSSThread.this.fileToLoad.getCharset());
                 } catch (Throwable _e) {
                   throw Exceptions.sneakyThrow(_e);
                 }
@@ -163,7 +163,7 @@ public class LoadCSSThread extends Thread {
               final Functions.Function0<StyleSheetImpl> _function_2 = new Functions.Function0<StyleSheetImpl>() {
                 public StyleSheetImpl apply() {
                   try {
-                    StyleSheet _parseString = CSSFactory.parseString(cssSource, fileURL);
+                    StyleSheet _parseString = (StyleSheet) CSSFactory.parseString(cssSource, fileURL);
                     // The finally block casts the sheet to StyleSheetImpl, so this parse result
                     // must be that type.
                     return ((StyleSheetImpl) _parseString);
@@ -184,7 +184,7 @@ public class LoadCSSThread extends Thread {
           // always get a sheet after an error.
           LoadCSSThread.topicLogger.logError(e);
           RuleFactory _ruleFactory = CSSFactory.getRuleFactory();
-          StyleSheet _createStyleSheet = _ruleFactory.createStyleSheet();
+          StyleSheet _createStyleSheet = (StyleSheet) _ruleFactory.createStyleSheet();
           this.parsedSheet = _createStyleSheet;
         } else {
           throw Exceptions.sneakyThrow(_t);

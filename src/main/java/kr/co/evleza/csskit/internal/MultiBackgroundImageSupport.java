@@ -1,11 +1,11 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Declaration;
-import cz.evlevel.web.css.RuleFactory;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.csskit.RuleFactoryImpl;
-import cz.evlevel.web.domassign.Variator;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Declaration;
+import cz.vutbr.web.css.RuleFactory;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.csskit.RuleFactoryImpl;
+import cz.vutbr.web.domassign.Variator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -151,27 +151,27 @@ public class MultiBackgroundImageSupport {
       _switchResult = false;
     }
     if (!_matched) {
-      if (property instanceof CSSProperty.BackgroundImage) {
+      if (property instanceof CSSProperty.BackgroundImage || property instanceof CKCssProperties.BackgroundImage) {
         _matched=true;
-        _switchResult = property == CSSProperty.BackgroundImage.MULTI;
+        _switchResult = property == CKCssProperties.BackgroundImage.MULTI;
       }
     }
     if (!_matched) {
-      if (property instanceof CSSProperty.BackgroundRepeat) {
+      if (property instanceof CSSProperty.BackgroundRepeat || property instanceof CKCssProperties.BackgroundRepeat) {
         _matched=true;
-        _switchResult = property == CSSProperty.BackgroundRepeat.MULTI;
+        _switchResult = property == CKCssProperties.BackgroundRepeat.MULTI;
       }
     }
     if (!_matched) {
-      if (property instanceof CSSProperty.BackgroundSize) {
+      if (property instanceof CSSProperty.BackgroundSize || property instanceof CKCssProperties.BackgroundSize) {
         _matched=true;
-        _switchResult = property == CSSProperty.BackgroundSize.MULTI;
+        _switchResult = property == CKCssProperties.BackgroundSize.MULTI;
       }
     }
     if (!_matched) {
-      if (property instanceof CSSProperty.BackgroundPosition) {
+      if (property instanceof CSSProperty.BackgroundPosition || property instanceof CKCssProperties.BackgroundPosition) {
         _matched=true;
-        _switchResult = property == CSSProperty.BackgroundPosition.MULTI;
+        _switchResult = property == CKCssProperties.BackgroundPosition.MULTI;
       }
     }
     if (!_matched) {

@@ -1,19 +1,19 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.CSSFactory;
+import cz.vutbr.web.css.CSSFactory;
 import cz.evlevel.web.css.CalcOperator;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
 import cz.evlevel.web.css.TermFactory;
-import cz.evlevel.web.css.TermFunction;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermNumeric;
-import cz.evlevel.web.css.TermPercent;
-import cz.evlevel.web.css.TermString;
-import cz.evlevel.web.csskit.antlr4.CSSParser;
-import cz.evlevel.web.csskit.antlr4.CSSParserBaseVisitor;
-import cz.evlevel.web.csskit.antlr4.CSSToken;
+import cz.vutbr.web.css.TermFunction;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermNumeric;
+import cz.vutbr.web.css.TermPercent;
+import cz.vutbr.web.css.TermString;
+import cz.vutbr.web.csskit.antlr4.CSSParser;
+import cz.vutbr.web.csskit.antlr4.CSSParserBaseVisitor;
+import cz.vutbr.web.csskit.antlr4.CSSToken;
 
 import java.net.URL;
 import java.util.Stack;
@@ -76,7 +76,7 @@ public class TermParserVisitor extends CSSParserBaseVisitor<TermList> {
 		// A minus, comma or slash only records state on the scope; it is applied to the next term
 		// that is actually created.
 		TermScope scope = fScopeStack.peek();
-		TermFactory tf = CSSFactory.getTermFactory();
+		TermFactory tf = (TermFactory) CSSFactory.getTermFactory();
 
 		// A leading minus flips the sign of numeric terms through unary and marks identifiers as
 		// dashed.
@@ -147,7 +147,7 @@ public class TermParserVisitor extends CSSParserBaseVisitor<TermList> {
 		// The function term sits on its own scope so visitFunct_argument can find it by peeking
 		// the stack.
 		TermScope scope = fScopeStack.push(new TermScope());
-		TermFunction fnTerm = CSSFactory.getTermFactory().createFunction();
+		TermFunction fnTerm = ((TermFactory) CSSFactory.getTermFactory()).createFunction();
 		fnTerm.setFunctionName(this.unescape(ctx.FUNCTION().getText()));
 		scope.term = fnTerm;
 		super.visitFunct(ctx);
@@ -162,7 +162,7 @@ public class TermParserVisitor extends CSSParserBaseVisitor<TermList> {
 
 	@Override
 	public TermList visitFunct_argument(CSSParser.Funct_argumentContext ctx) {
-		TermFactory tf = CSSFactory.getTermFactory();
+		TermFactory tf = (TermFactory) CSSFactory.getTermFactory();
 
 		// Arguments are added directly to the enclosing function; signs and operators become
 		// separate operator terms, so numbers are always created with a positive sign here.

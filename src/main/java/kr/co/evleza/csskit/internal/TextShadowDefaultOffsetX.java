@@ -1,8 +1,8 @@
 package kr.co.evleza.csskit.internal;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermFactory;
-import cz.evlevel.web.css.TermNumeric;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermFactory;
+import cz.vutbr.web.css.TermNumeric;
 
 /**
  * Default horizontal offset of zero pixels when the text-shadow value has no first length.

@@ -1,7 +1,6 @@
 package kr.co.evleza.ui.draw2d;
 
 import org.eclipse.draw2d.Label;
-import org.eclipse.draw2d.TextUtilities;
 import org.eclipse.swt.graphics.Image;
 
 /**

@@ -185,7 +185,7 @@ public class JFaceExtensions {
     _wrapArray_1.forEach(_function);
   }
   
-  public <Type extends Object> void setFilterByPredicate(final StructuredViewer viewer, final Function1<Type,Boolean> filter) {
+  public <Type extends Object> void setFilterByPredicate(final StructuredViewer viewer, final Function1<? super Type, ? extends Boolean> filter) {
     // Replaces all existing filters with this single one; the element cast is unchecked, so a
     // predicate of the wrong type fails with ClassCastException at filter time.
     ViewerFilter[] _viewerFilterArray = new ViewerFilter[] {new ViewerFilter() {

@@ -334,7 +334,7 @@ public class NestablePageBookViewPage extends Page implements IPageBookViewPage,
     IPageSite _site = this.getSite();
     final IActionBars bars = _site.getActionBars();
     bars.clearGlobalActionHandlers();
-    IActionBars _actionBars = this.currentRec.getActionBars();
+    SubActionBars _actionBars = this.currentRec.getActionBars();
     Map<String, IAction> _globalActionHandlers = _actionBars.getGlobalActionHandlers();
     final Map<String, IAction> newActionHandlers = _globalActionHandlers;
     boolean _notEquals = (!Objects.equal(newActionHandlers, null));

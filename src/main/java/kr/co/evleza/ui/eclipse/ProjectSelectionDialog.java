@@ -48,6 +48,10 @@ public class ProjectSelectionDialog extends CDialog {
   
   private TableViewer fTableViewer;
   
+  protected JFaceExtensions _jFaceExtensions = JFaceExtensions.getInstance();
+  
+  protected SWTExtensions _sWTExtensions = SWTExtensions.getInstance();
+  
   public ProjectSelectionDialog(final Shell parentShell) {
     super(parentShell);
   }

@@ -2,7 +2,6 @@ package kr.co.evleza.ui.swt;
 
 import kr.co.evleza.ui.browser.BrowserFactory;
 import kr.co.evleza.ui.swt.internal.CommonOSKit;
-import kr.co.evleza.ui.swt.internal.MacOSKit;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.swt.widgets.Control;
@@ -21,7 +20,12 @@ public interface OSKit {
 			switch (_os_1) {
 				case "macosx":
 					_matched=true;
-					_switchResult = MacOSKit.getInstance();
+					// MacOSKit is built only against the cocoa SWT, so it is looked up by name here.
+					try {
+						_switchResult = (CommonOSKit) Class.forName("kr.co.evleza.ui.swt.internal.MacOSKit").getMethod("getInstance").invoke(null);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 					break;
 			}
 		}

@@ -2,12 +2,13 @@ package kr.co.evleza.csskit.draw2d.css;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermList;
+import cz.evlevel.web.csskit.ColorCard;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermList;
 
 import kr.co.evleza.csskit.CKCssProperties;
 import kr.co.evleza.csskit.IComputedStyle;
@@ -116,7 +117,7 @@ public class BoxShadowModel {
       if (!_matched_2) {
         if (_get_4 instanceof TermColor) {
           _matched_2=true;
-          _switchResult_2 = ((TermColor)_get_4).getValue();
+          _switchResult_2 = ColorCard.toRGBA((TermColor)_get_4);
         }
       }
       // When the last term is not a colour, the shadow falls back to the element's text colour.
@@ -153,15 +154,15 @@ public class BoxShadowModel {
     }
     // Either a background-color or color match reads the value from the "color" property.
     if (_matched) {
-      _switchResult = style.<TermColor>getValue(TermColor.class, "color").getValue();
+      _switchResult = ColorCard.toRGBA(style.<TermColor>getValue(TermColor.class, "color"));
     }
     if (!_matched) {
-      if (Objects.equal(colorProp,CSSProperty.BackgroundColor.TRANSPARENT)) {
+      if (Objects.equal(colorProp,CKCssProperties.BackgroundColor.TRANSPARENT)) {
         _matched=true;
       }
     }
     if (!_matched) {
-      if (Objects.equal(colorProp,CSSProperty.Color.TRANSPARENT)) {
+      if (Objects.equal(colorProp,CKCssProperties.Color.TRANSPARENT)) {
         _matched=true;
       }
     }

@@ -1,7 +1,7 @@
 package kr.co.evleza.csskit.draw2d.css;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.TermList;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.TermList;
 
 /**
  * Allows each term in the list to be paired with the property it came from, looked up by its

@@ -2,10 +2,11 @@ package kr.co.evleza.csskit.draw2d.css;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.CSSProperty.BorderStyle;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
+import cz.evlevel.web.csskit.ColorCard;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.CSSProperty.BorderStyle;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
 
 import java.util.Collections;
 import java.util.List;
@@ -203,7 +204,7 @@ public class CSSBorder {
     g.setLineWidth(1);
     // Outlines the content box, which is the background area minus the paddings, as a dashed
     // guide.
-    g.drawRectangle(this.getBackgroundArea(figure).getResized((-1), (-1)).shrink(paddings));
+    g.drawRectangle(this.getBackgroundArea(figure).getResized((-1), (-1)).crop(paddings));
     g.popState();
   }
   
@@ -401,7 +402,7 @@ public class CSSBorder {
     final int rightWidth = this.getBorderWidth(CSSBorder.Side.RIGHT);
     final Insets borderInsets = new Insets(topWidth, leftWidth, bottomWidth, rightWidth);
     final Insets halfInsets = this.halfInsetsForBorder(borderInsets);
-    lineArea.shrink(halfInsets);
+    lineArea.crop(halfInsets);
     final Display display = Display.getDefault();
     final Path path = CSSBorder.swtExtensions.<Path>autoDispose(new Path(display));
     boolean matched = false;
@@ -594,21 +595,22 @@ public class CSSBorder {
               _builder_1.append(_literal_1);
               _builder_1.append("-color");
               final Term<?> borderColorTerm = colorStyle.getValue(_builder_1.toString());
-              if ((borderColorTerm instanceof TermColor)) {
+              if ((borderColorTerm instanceof TermColor) && ((TermColor) borderColorTerm).getKeyword() != TermColor.Keyword.CURRENT_COLOR) {
                 TermColor _termColor = (TermColor) borderColorTerm;
-                _xblockexpression = ((TermColor) _termColor).getValue();
-              } else {
+                _xblockexpression = ColorCard.toRGBA((TermColor) _termColor);
+                break;
+              } else if (!(borderColorTerm instanceof TermColor)) {
                 _xblockexpression = null;
+                break;
               }
-              break;
             }
-          case taken:
+            // currentColor, the base library's form of "taken", falls through to the computed "color".
             {
               final IComputedStyle styleResult = this.fCSSContext.getStyle();
               final Term<?> colorTerm = styleResult.getValue("color");
               if ((colorTerm instanceof TermColor)) {
                 TermColor _termColor_1 = (TermColor) colorTerm;
-                _xblockexpression = ((TermColor) _termColor_1).getValue();
+                _xblockexpression = ColorCard.toRGBA((TermColor) _termColor_1);
               } else {
                 _xblockexpression = null;
               }

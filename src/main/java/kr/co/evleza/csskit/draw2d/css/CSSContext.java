@@ -2,16 +2,17 @@ package kr.co.evleza.csskit.draw2d.css;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.CSSFactory;
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermFunction;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermLengthOrPercent;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermNumeric;
-import cz.evlevel.web.css.TermURI;
+import cz.evlevel.web.csskit.ColorCard;
+import cz.vutbr.web.css.CSSFactory;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermFunction;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermLengthOrPercent;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermNumeric;
+import cz.vutbr.web.css.TermURI;
 
 import java.net.URL;
 
@@ -420,15 +421,15 @@ public class CSSContext {
 				}
 			}
 			if (_matched_1) {
-				_matched = this.getStyle().getValue(TermColor.class, property).getValue();
+				_matched = ColorCard.toRGBA(this.getStyle().getValue(TermColor.class, property));
 			}
 			if (!_matched_1) {
 				boolean _matched_2 = false;
-				if (Objects.equal(prop, CSSProperty.BackgroundColor.TRANSPARENT)) {
+				if (Objects.equal(prop, CKCssProperties.BackgroundColor.TRANSPARENT)) {
 					_matched_2 = true;
 				}
 				if (!_matched_2) {
-					if (Objects.equal(prop, CSSProperty.Color.TRANSPARENT)) {
+					if (Objects.equal(prop, CKCssProperties.Color.TRANSPARENT)) {
 						_matched_2 = true;
 					}
 				}
@@ -473,7 +474,7 @@ public class CSSContext {
 		if (!_matched) {
 			// A multi-layer background-image value must be a CKSegmentedTermList, because the cast
 			// here throws for any other list.
-			if (Objects.equal(backgroundImageType, CSSProperty.BackgroundImage.MULTI)) {
+			if (Objects.equal(backgroundImageType, CKCssProperties.BackgroundImage.MULTI)) {
 				_matched = true;
 				final int count = ((CKSegmentedTermList) this.getStyle().<TermList>getValue(TermList.class, "background-image")).size();
 				// layers are painted from the bottom-most (last) to the top-most (first)
@@ -984,7 +985,7 @@ public class CSSContext {
 			swtExtensions.addArc(clip, area.getBottomLeft().getTranslated(corners.bottomLeft, (-corners.bottomLeft)), corners.bottomLeft, 270f, -90f);
 			swtExtensions.lineTo(clip, area.getTopLeft().getTranslated(0, corners.topLeft));
 			g.pushState();
-			g.clipPath(clip);
+			g.setClip(clip);
 			render.apply(g);
 			g.popState();
 		}
@@ -1431,13 +1432,13 @@ public class CSSContext {
 				switch (origin) {
 					case PADDING_BOX:
 						final Insets widths = this.getBorderWidths();
-						_switchResult = area.getShrinked(widths);
+						_switchResult = area.getCropped(widths);
 						break;
 					case CONTENT_BOX:
 						Rectangle _xblockexpression_1 = null;
 						{
 							final Insets widths_1 = this.getPaddings().getAdded(this.getBorderWidths());
-							_xblockexpression_1 = area.getShrinked(widths_1);
+							_xblockexpression_1 = area.getCropped(widths_1);
 						}
 						_switchResult = _xblockexpression_1;
 						break;

@@ -2,7 +2,7 @@ package kr.co.evleza.csskit.draw2d.css;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.CSSProperty;
+import cz.vutbr.web.css.CSSProperty;
 
 import java.util.HashSet;
 import java.util.concurrent.CancellationException;
@@ -11,8 +11,10 @@ import java.util.function.Consumer;
 import kr.co.evleza.active.annotations.SingularExtension;
 import kr.co.evleza.csskit.CKCssProperties;
 import kr.co.evleza.csskit.IComputedStyle;
+import kr.co.evleza.csskit.draw2d.ClippingFigure;
 import kr.co.evleza.csskit.draw2d.EBGraphics;
 import kr.co.evleza.csskit.draw2d.EBGraphicsMode;
+import kr.co.evleza.csskit.draw2d.IClippingStrategy;
 import kr.co.evleza.macros.GEFExtensions;
 import kr.co.evleza.ui.draw2d.IPaintableLayoutManager;
 import kr.co.evleza.ui.eclipse.SWTExtensions;
@@ -20,7 +22,6 @@ import kr.co.evleza.ui.eclipse.SWTExtensions;
 import org.eclipse.draw2d.Border;
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.Graphics;
-import org.eclipse.draw2d.IClippingStrategy;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.LayoutManager;
 import org.eclipse.draw2d.TreeSearch;
@@ -38,7 +39,7 @@ import org.eclipse.xtext.xbase.lib.Pure;
 
 @SuppressWarnings("all")
 @SingularExtension(value = { GEFExtensions.class, ComputedStyleExtensions.class })
-public class CSSFigure extends Figure implements ICSSFigure {
+public class CSSFigure extends ClippingFigure implements ICSSFigure {
   public enum SizingMode {
     CONTENT,
     

@@ -3,11 +3,11 @@ package kr.co.evleza.csskit.draw2d.css;
 import com.google.common.base.Objects;
 import com.google.common.collect.Iterators;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermNumeric;
-import cz.evlevel.web.css.TermPercent;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermNumeric;
+import cz.vutbr.web.css.TermPercent;
 
 import kr.co.evleza.active.annotations.SingularExtension;
 import kr.co.evleza.csskit.IComputedStyle;

@@ -1,6 +1,6 @@
 package kr.co.evleza.csskit.draw2d.css;
 
-import cz.evlevel.web.css.CSSProperty;
+import cz.vutbr.web.css.CSSProperty;
 
 import kr.co.evleza.active.annotations.SingularExtensionProvider;
 import kr.co.evleza.csskit.IComputedStyle;

@@ -1,9 +1,9 @@
 package kr.co.evleza.csskit.draw2d.css;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermPercent;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermPercent;
 
 import kr.co.evleza.csskit.IComputedStyle;
 

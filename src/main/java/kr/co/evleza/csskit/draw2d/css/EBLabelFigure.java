@@ -2,7 +2,7 @@ package kr.co.evleza.csskit.draw2d.css;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.CSSProperty;
+import cz.vutbr.web.css.CSSProperty;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -418,7 +418,7 @@ public class EBLabelFigure extends Figure {
       g.setAlpha(Integer.valueOf(255));
       g.setXORMode(true);
       g.setLineStyle(2);
-      g.setLineDash((new float[] { 2F, 2F }));
+      g.setLineDash((new int[] { 2, 2 }));
       g.setForegroundColor(ColorConstants.cyan);
       // The outline is shrunk by one pixel so that its right and bottom edges fall inside the
       // bounds.

@@ -2,10 +2,10 @@ package kr.co.evleza.csskit.draw2d.css;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.CSSProperty;
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermString;
+import cz.vutbr.web.css.CSSProperty;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermString;
 
 import kr.co.evleza.active.annotations.SingularExtensionProvider;
 import kr.co.evleza.csskit.IComputedStyle;

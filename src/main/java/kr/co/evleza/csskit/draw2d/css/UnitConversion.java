@@ -1,7 +1,7 @@
 package kr.co.evleza.csskit.draw2d.css;
 
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermNumeric;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermNumeric;
 
 import kr.co.evleza.active.annotations.SingularExtensionProvider;
 

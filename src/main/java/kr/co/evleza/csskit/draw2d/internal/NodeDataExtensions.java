@@ -3,15 +3,16 @@ package kr.co.evleza.csskit.draw2d.internal;
 import com.google.common.base.Objects;
 import com.google.common.collect.Iterables;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermFunction;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermLengthOrPercent;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermNumeric;
-import cz.evlevel.web.css.TermPercent;
+import cz.evlevel.web.csskit.ColorCard;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermFunction;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermLengthOrPercent;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermNumeric;
+import cz.vutbr.web.css.TermPercent;
 import cz.evlevel.web.csskit.TermColorImpl;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class NodeDataExtensions {
 					result.addColorStop(colorStop);
 					lastKnownColor = null;
 				}
-				lastKnownColor = ((TermColor)each).getValue();
+				lastKnownColor = ColorCard.toRGBA((TermColor)each);
 			}
 			
 			if (!matched && each instanceof TermIdent) {
@@ -85,7 +86,7 @@ public class NodeDataExtensions {
 				TermColor colorIdent = TermColorImpl.getColorByIdent((TermIdent)each);
 				
 				if (colorIdent != null) {
-					lastKnownColor = colorIdent.getValue();
+					lastKnownColor = ColorCard.toRGBA(colorIdent);
 				} else { // Deal with the special cases
 					String val = ((TermIdent)each).getValue();
 					
@@ -117,7 +118,7 @@ public class NodeDataExtensions {
 					}
 					TermColor colorFunc = TermColorImpl.getColorByFunction((TermFunction)each);
 					if (colorFunc != null) {
-						lastKnownColor = colorFunc.getValue();
+						lastKnownColor = ColorCard.toRGBA(colorFunc);
 					}
 				}
 			}

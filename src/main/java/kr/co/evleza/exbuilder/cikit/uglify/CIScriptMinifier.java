@@ -159,7 +159,7 @@ public class CIScriptMinifier {
     try {
       final StringReader reader = new StringReader(src);
       final ConsoleReporter reporter = new ConsoleReporter();
-      final JavaScriptCompressor compressor = new JavaScriptCompressor(reader, sourceURI, reporter);
+      final JavaScriptCompressor compressor = new JavaScriptCompressor(reader, reporter);
       final StringWriter result = new StringWriter();
       // Breaks output lines at about 3000 characters; the boolean flags are passed positionally,
       // so their order must match the compressor's signature.

@@ -2,8 +2,8 @@ package kr.co.evleza.exbuilder.javascript.parser;
 
 import kr.co.evleza.exbuilder.text.parser.LineLexer;
 import kr.co.evleza.log.EBLog;
-import kr.co.evleza.util.ANTLRErrorListenerStub;
 
+import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CodePointCharStream;
 import org.antlr.v4.runtime.RecognitionException;
@@ -67,9 +67,9 @@ public class JSIndentor {
           final JSLexer lexer = new JSLexer(stream);
           // Lexer errors are turned into exceptions so the catch below falls back to the
           // unindented source instead of emitting partial output.
-          ANTLRErrorListenerStub _aNTLRErrorListenerStub = new ANTLRErrorListenerStub() {
+          BaseErrorListener _aNTLRErrorListenerStub = new BaseErrorListener() {
             @Override
-            public <T> void syntaxError(final Recognizer<T, ?> recognizer, final T offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
+            public void syntaxError(final Recognizer<?, ?> recognizer, final Object offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
               throw new IllegalArgumentException(msg, e);
             }
           };

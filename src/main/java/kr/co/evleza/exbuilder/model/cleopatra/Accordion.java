@@ -62,4 +62,36 @@ public interface Accordion extends UIControl{
 
 	boolean isSetMultiple();
 
+	int getTabIndex();
+
+	void setTabIndex(int value);
+
+	void unsetTabIndex();
+
+	boolean isSetTabIndex();
+
+	boolean isClipContent();
+
+	void setClipContent(boolean value);
+
+	void unsetClipContent();
+
+	boolean isSetClipContent();
+
+	String getChildCombinatorClass();
+
+	void setChildCombinatorClass(String value);
+
+	boolean isTitleCollapse();
+
+	void setTitleCollapse(boolean value);
+
+	void unsetTitleCollapse();
+
+	boolean isSetTitleCollapse();
+
+	String getItemDisplayExp();
+
+	void setItemDisplayExp(String value);
+
 }

@@ -30,4 +30,36 @@ public interface AutoSizeData extends LayoutData {
 
 	boolean isSetAutoSize();
 
+	int getMinWidth();
+
+	void setMinWidth(int value);
+
+	void unsetMinWidth();
+
+	boolean isSetMinWidth();
+
+	int getMinHeight();
+
+	void setMinHeight(int value);
+
+	void unsetMinHeight();
+
+	boolean isSetMinHeight();
+
+	boolean isSynchronizeMinWidth();
+
+	void setSynchronizeMinWidth(boolean value);
+
+	void unsetSynchronizeMinWidth();
+
+	boolean isSetSynchronizeMinWidth();
+
+	boolean isSynchronizeMinHeight();
+
+	void setSynchronizeMinHeight(boolean value);
+
+	void unsetSynchronizeMinHeight();
+
+	boolean isSetSynchronizeMinHeight();
+
 }

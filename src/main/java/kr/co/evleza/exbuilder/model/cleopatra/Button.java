@@ -84,4 +84,17 @@ public interface Button extends UIControl {
 
 	boolean isSetIconAlign();
 	
+
+	String getDisplayExp();
+
+	void setDisplayExp(String value);
+
+	AriaButtonType getAriaButtonType();
+
+	void setAriaButtonType(AriaButtonType value);
+
+	void unsetAriaButtonType();
+
+	boolean isSetAriaButtonType();
+
 }

@@ -137,8 +137,8 @@ public interface Grid extends UIControl{
 	/**
 	 * Tab mode reuses the PasteMode enum, so both attributes share one value set.
 	 */
-	PasteMode getTabMode();
-	void setTabMode(PasteMode value);
+	TabMode getTabMode();
+	void setTabMode(TabMode value);
 	void unsetTabMode();
 	boolean isSetTabMode();
 	PasteMode getPasteMode();
@@ -187,4 +187,45 @@ public interface Grid extends UIControl{
 	boolean isSetBufferedScroll();
 	String getCaption();
 	void setCaption(String value);
+
+	boolean isEnabledCellAutoWidth();
+
+	void setEnabledCellAutoWidth(boolean value);
+
+	void unsetEnabledCellAutoWidth();
+
+	boolean isSetEnabledCellAutoWidth();
+
+	OverscrollBehaviorType getOverscrollBehavior();
+
+	void setOverscrollBehavior(OverscrollBehaviorType value);
+
+	void unsetOverscrollBehavior();
+
+	boolean isSetOverscrollBehavior();
+
+	SuppressedCellEditMode getSuppressedCellEditMode();
+
+	void setSuppressedCellEditMode(SuppressedCellEditMode value);
+
+	void unsetSuppressedCellEditMode();
+
+	boolean isSetSuppressedCellEditMode();
+
+	GridViewingModeType getViewingMode();
+
+	void setViewingMode(GridViewingModeType value);
+
+	void unsetViewingMode();
+
+	boolean isSetViewingMode();
+
+	boolean isShowExtraRow();
+
+	void setShowExtraRow(boolean value);
+
+	void unsetShowExtraRow();
+
+	boolean isSetShowExtraRow();
+
 } // Grid

@@ -28,4 +28,21 @@ public interface GridDetailCell extends GridCell {
 	void setMergeToIndexExpr(String value);
 	String getMergedColumnName();
 	void setMergedColumnName(String value);
+
+	void unsetSuppressibleExpr();
+
+	boolean isSetSuppressibleExpr();
+
+	void unsetMergeToIndexExpr();
+
+	boolean isSetMergeToIndexExpr();
+
+	boolean isKeepMerged();
+
+	void setKeepMerged(boolean value);
+
+	void unsetKeepMerged();
+
+	boolean isSetKeepMerged();
+
 } // GridDetailCell

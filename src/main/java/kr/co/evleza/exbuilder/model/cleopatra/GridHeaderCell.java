@@ -35,4 +35,9 @@ public interface GridHeaderCell extends GridCell {
 	void setEmptyValueSort(EmptyValueSort value);
 	void unsetEmptyValueSort();
 	boolean isSetEmptyValueSort();
+
+	String getSortKeyExpression();
+
+	void setSortKeyExpression(String value);
+
 } // GridHeaderCell

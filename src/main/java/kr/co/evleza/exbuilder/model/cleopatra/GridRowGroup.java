@@ -7,10 +7,10 @@ import kr.co.evleza.exbuilder.model.xhtml.SIDOwner;
  */
 public interface GridRowGroup extends SIDOwner {
 
-	GridRowGroupBand getGridGroupHeader();
-	void setGridGroupHeader(GridRowGroupBand value);
-	GridRowGroupBand getGridGroupFooter();
-	void setGridGroupFooter(GridRowGroupBand value);
+	GridGroupHeaderBand getGridGroupHeader();
+	void setGridGroupHeader(GridGroupHeaderBand value);
+	GridGroupFooterBand getGridGroupFooter();
+	void setGridGroupFooter(GridGroupFooterBand value);
 	String getGroupCondition();
 	void setGroupCondition(String value);
 	/**
@@ -24,4 +24,17 @@ public interface GridRowGroup extends SIDOwner {
 	void setActivate(boolean value);
 	void unsetActivate();
 	boolean isSetActivate();
+
+	void unsetGroupCondition();
+
+	boolean isSetGroupCondition();
+
+	int getCollapseIndex();
+
+	void setCollapseIndex(int value);
+
+	void unsetCollapseIndex();
+
+	boolean isSetCollapseIndex();
+
 } // GridRowGroup

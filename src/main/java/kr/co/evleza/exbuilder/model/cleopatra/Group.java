@@ -38,4 +38,13 @@ public interface Group extends Container {
 	boolean isSetClipContent();
 	String getChildCombinatorClass();
 	void setChildCombinatorClass(String value);
+
+	OverscrollBehaviorType getOverscrollBehavior();
+
+	void setOverscrollBehavior(OverscrollBehaviorType value);
+
+	void unsetOverscrollBehavior();
+
+	boolean isSetOverscrollBehavior();
+
 } // Group

@@ -5,7 +5,6 @@ import java.io.IOException;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 
-import kr.co.evleza.core.runtime.RuntimeCore;
 import kr.co.evleza.log.EBLog;
 
 import org.eclipse.emf.ecore.xmi.XMLHelper;
@@ -29,7 +28,8 @@ public class CLXLoadImpl extends XMLLoadImpl {
     }
 
     protected SAXParser makeParser() throws ParserConfigurationException, SAXException {
-        return RuntimeCore.createInternalSAXParser();
+        // The handler reads character offsets from the locator, which only MyParser's locator gives.
+        return new CLXSAXParser();
     }
 
     protected DefaultHandler makeDefaultHandler() {

@@ -2,6 +2,8 @@ package kr.co.evleza.exbuilder.cikit.build.app;
 
 import kr.co.evleza.exbuilder.model.ui.vfs.VFile;
 
+import org.eclipse.core.runtime.IPath;
+
 import org.eclipse.xtend.lib.annotations.Accessors;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Pure;
@@ -34,7 +36,7 @@ public class CIFileRequest {
    */
   @Override
   public int hashCode() {
-    String _fullPath = this.file.getFullPath();
+    IPath _fullPath = this.file.getFullPath();
     int _hashCode = _fullPath.hashCode();
     int _hashCode_1 = this.kind.hashCode();
     return (_hashCode ^ _hashCode_1);

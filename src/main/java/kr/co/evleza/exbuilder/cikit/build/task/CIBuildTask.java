@@ -18,21 +18,21 @@ import org.eclipse.xtext.xbase.lib.Extension;
 public abstract class CIBuildTask {
 	
 	@Extension
-	protected FileExtensions fileExtensions = FileExtensions.getInstance();
+	protected FileExtensions _fileExtensions = FileExtensions.getInstance();
 	
 	@Extension
-	protected IOExtensions ioExtensions = IOExtensions.getInstance();
+	protected IOExtensions _iOExtensions = IOExtensions.getInstance();
 	
 	
 	@Inject
 	@Extension
-	protected CIPostRequestReceiver postRequestReceiver;
+	protected CIPostRequestReceiver _cIPostRequestReceiver;
 	
 	@Inject private CICompileOptions fBuildSettings;
 	
 	@Inject
 	@Extension
-	protected VFSExtensions vfsExtensions;
+	protected VFSExtensions _vFSExtensions;
 	
 	protected CICompileOptions getBuildSettings() {
 		return this.fBuildSettings;

@@ -60,7 +60,7 @@ public class CICompileAndMergeUDCTask extends CIBuildTask {
 	@Override
 	protected void declarePostRequests() {		
 		// The merged output file is committed later by a post merge request.
-		CIPostMergeRequest postMerge = postRequestReceiver.declare(CIPostMergeRequest.class);
+		CIPostMergeRequest postMerge = _cIPostRequestReceiver.declare(CIPostMergeRequest.class);
 		postMerge.addFileToCommit(model.getOutputFile(), false);
 	}
 

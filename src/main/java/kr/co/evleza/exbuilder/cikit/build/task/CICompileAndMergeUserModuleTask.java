@@ -46,7 +46,7 @@ public class CICompileAndMergeUserModuleTask extends CIAbstractUserModuleTask {
 	@Override
 	protected void declarePostRequests() {
 		
-		CIPostMergeRequest request = postRequestReceiver.declare(CIPostMergeRequest.class);
+		CIPostMergeRequest request = _cIPostRequestReceiver.declare(CIPostMergeRequest.class);
 		
 		// Every touched file is committed, including non-target categories whose entry was just
 		// deleted; the default category uses false, the category files true.

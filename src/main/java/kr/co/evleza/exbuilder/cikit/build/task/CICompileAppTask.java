@@ -51,7 +51,7 @@ public class CICompileAppTask extends CIBuildTask {
 			this.appModel.getOutputDirectory().mkdirs();
 			File outputFile = this.appModel.getOutputFile();
 			String content = template.generate();
-			ioExtensions.setUTF8TextContent(outputFile, this.minfiyIfNeeded(content, this.appModel.getOutputFile().getName()));
+			_iOExtensions.setUTF8TextContent(outputFile, this.minfiyIfNeeded(content, this.appModel.getOutputFile().getName()));
 		
 		} catch (final Throwable _t) {
 			throw Exceptions.sneakyThrow(_t);

@@ -43,7 +43,7 @@ import kr.co.evleza.log.EBLog;
 import kr.co.evleza.macros.EBStringExtensions;
 import kr.co.evleza.util.ObjectWrap;
 
-import org.antlr.v4.runtime.ANTLRErrorListener;
+import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CodePointCharStream;
 import org.antlr.v4.runtime.RecognitionException;
@@ -204,9 +204,9 @@ public class CIModelSession implements VariableNameProvider {
       // The default console listener is removed so lexing problems only set the flag and print
       // nothing.
       lexer.removeErrorListeners();
-      final ANTLRErrorListener<Integer> _function = new ANTLRErrorListener<Integer>() {
+      final BaseErrorListener _function = new BaseErrorListener() {
         @Override
-        public <T extends Integer> void syntaxError(final Recognizer<T, ?> recognizer, final T offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
+        public void syntaxError(final Recognizer<?, ?> recognizer, final Object offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
           hasSyntaxError.setValue(Boolean.valueOf(true));
         }
       };

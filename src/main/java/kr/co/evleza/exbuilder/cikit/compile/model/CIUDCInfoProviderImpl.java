@@ -146,8 +146,8 @@ public class CIUDCInfoProviderImpl implements CIUDCInfoProvider {
             String _absolutePath = _underlyingPhysicalFile.getAbsolutePath();
             final URI fileUri = URI.createFileURI(_absolutePath);
             final CLXResourceImpl resource = new CLXResourceImpl(fileUri);
-            Map<Object, Object> _createHashMap = CollectionLiterals.<Object, Object>newHashMap();
-            Map<Object, Object> _unmodifiableMap = Collections.<Object, Object>unmodifiableMap(_createHashMap);
+            Map<String, Object> _createHashMap = CollectionLiterals.<String, Object>newHashMap();
+            Map<String, Object> _unmodifiableMap = Collections.<String, Object>unmodifiableMap(_createHashMap);
             resource.load(CLXResource.createLoadOptions(_unmodifiableMap));
             final DocumentRoot document = IterableExtensions.<DocumentRoot>head(Iterables.<DocumentRoot>filter(resource.getContents(), DocumentRoot.class));
             if ((document != null)) {

@@ -88,6 +88,7 @@ public class CIAppFileModule extends CIFileModule {
 			// The supplier defers loading, so the document is read on first use, not when the
 			// injector is created.
 			bind(this._injectExtensions.asSupplier(DocumentRoot.class)).toInstance(_function_2);
+			bind(DocumentRoot.class).toProvider(() -> { return this.getDocumentRoot(); });
 			bind(CIModelSession.class).in(Scopes.SINGLETON);
 			// @ForceNew requests always get a fresh, unscoped session
 			this.binder().bind(CIModelSession.class).annotatedWith(ForceNew.class).toConstructor(CIModelSession.class.getConstructor()).in(Scopes.NO_SCOPE);

@@ -35,7 +35,7 @@ public class CIInjectorModule extends AbstractModule {
 		CIInjectorModule _cIInjectorModule = new CIInjectorModule();
 		final CIInjectorModule injectorModule = _cIInjectorModule;
 		appended.add(injectorModule);
-		Module[] _unwrapArray = Conversions.<Module>unwrapArray(appended, Module.class);
+		Module[] _unwrapArray = (Module[]) Conversions.unwrapArray(appended, Module.class);
 		final TraceableInjector injector = TraceableInjector.create(_unwrapArray);
 		injectorModule.fInjector = injector;
 		return injector;

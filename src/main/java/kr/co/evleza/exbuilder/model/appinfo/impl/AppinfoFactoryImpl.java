@@ -9,8 +9,11 @@ import kr.co.evleza.exbuilder.model.appinfo.CSSSpec;
 import kr.co.evleza.exbuilder.model.appinfo.Event;
 import kr.co.evleza.exbuilder.model.appinfo.EventGroup;
 import kr.co.evleza.exbuilder.model.appinfo.EventKind;
+import kr.co.evleza.exbuilder.model.appinfo.EventPropertyMapping;
+import kr.co.evleza.exbuilder.model.appinfo.EventPropertyType;
 import kr.co.evleza.exbuilder.model.appinfo.PaletteInfo;
 import kr.co.evleza.exbuilder.model.appinfo.PropertyInfo;
+import kr.co.evleza.exbuilder.model.appinfo.PropertyValuePreset;
 import kr.co.evleza.exbuilder.model.appinfo.RuntimeInfo;
 
 import org.eclipse.emf.ecore.EClass;
@@ -65,10 +68,12 @@ public class AppinfoFactoryImpl extends EFactoryImpl implements AppinfoFactory {
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case AppinfoPackage.LANGUAGE_ENTRY: return (EObject)createLanguageEntry();
-			case AppinfoPackage.TARGET_OBJECT_ENTRY: return (EObject)createTargetObjectEntry();
+			case AppinfoPackage.EVENT_PROPERTY_MAPPING: return createEventPropertyMapping();
+			case AppinfoPackage.EVENT_PROPERTY_TYPE: return createEventPropertyType();
 			case AppinfoPackage.APP_INFO: return createAppInfo();
 			case AppinfoPackage.PALETTE_INFO: return createPaletteInfo();
 			case AppinfoPackage.PROPERTY_INFO: return createPropertyInfo();
+			case AppinfoPackage.PROPERTY_VALUE_PRESET: return createPropertyValuePreset();
 			case AppinfoPackage.RUNTIME_INFO: return createRuntimeInfo();
 			case AppinfoPackage.EVENT: return createEvent();
 			case AppinfoPackage.CSS_SPEC: return createCSSSpec();
@@ -123,9 +128,16 @@ public class AppinfoFactoryImpl extends EFactoryImpl implements AppinfoFactory {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public Map.Entry<String, String> createTargetObjectEntry() {
-		TargetObjectEntryImpl targetObjectEntry = new TargetObjectEntryImpl();
-		return targetObjectEntry;
+	@Override
+	public EventPropertyMapping createEventPropertyMapping() {
+		EventPropertyMappingImpl eventPropertyMapping = new EventPropertyMappingImpl();
+		return eventPropertyMapping;
+	}
+
+	@Override
+	public EventPropertyType createEventPropertyType() {
+		EventPropertyTypeImpl eventPropertyType = new EventPropertyTypeImpl();
+		return eventPropertyType;
 	}
 
 	/**
@@ -166,6 +178,12 @@ public class AppinfoFactoryImpl extends EFactoryImpl implements AppinfoFactory {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	@Override
+	public PropertyValuePreset createPropertyValuePreset() {
+		PropertyValuePresetImpl propertyValuePreset = new PropertyValuePresetImpl();
+		return propertyValuePreset;
+	}
+
 	@Override
 	public RuntimeInfo createRuntimeInfo() {
 		RuntimeInfoImpl runtimeInfo = new RuntimeInfoImpl();

@@ -78,49 +78,43 @@ public class AppinfoSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
-				@SuppressWarnings("unchecked") Map.Entry<String, String> targetObjectEntry = (Map.Entry<String, String>)theEObject;
-				T result = caseTargetObjectEntry(targetObjectEntry);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 2: {
+			case AppinfoPackage.APP_INFO: {
 				AppInfo appInfo = (AppInfo)theEObject;
 				T result = caseAppInfo(appInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AppinfoPackage.PALETTE_INFO: {
 				PaletteInfo paletteInfo = (PaletteInfo)theEObject;
 				T result = casePaletteInfo(paletteInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AppinfoPackage.PROPERTY_INFO: {
 				PropertyInfo propertyInfo = (PropertyInfo)theEObject;
 				T result = casePropertyInfo(propertyInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AppinfoPackage.RUNTIME_INFO: {
 				RuntimeInfo runtimeInfo = (RuntimeInfo)theEObject;
 				T result = caseRuntimeInfo(runtimeInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AppinfoPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case AppinfoPackage.CSS_SPEC: {
 				CSSSpec cssSpec = (CSSSpec)theEObject;
 				T result = caseCSSSpec(cssSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case AppinfoPackage.EVENT_GROUP: {
 				EventGroup eventGroup = (EventGroup)theEObject;
 				T result = caseEventGroup(eventGroup);
 				if (result == null) result = defaultCase(theEObject);

@@ -109,7 +109,7 @@ public class ItemImpl extends SIDOwnerImpl implements Item {
 	public EList<Bind> getBinders() {
 		// Binders is a view of the binders group map filtered to the ITEM__BINDERS feature, not a
 		// separate list; adding or removing here changes the group map too.
-		return (EList<Bind>)getBindersGroup().list(CleoPackage.Literals.ITEM__BINDERS);
+		return getBindersGroup().list(CleoPackage.Literals.ITEM__BINDERS);
 	}
 
 	public String getLabel() {

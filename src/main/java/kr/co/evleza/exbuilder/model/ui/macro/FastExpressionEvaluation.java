@@ -27,7 +27,7 @@ import kr.co.evleza.macros.EBStringExtensions;
 import kr.co.evleza.macros.GEFExtensions;
 import kr.co.evleza.macros.Nullable;
 
-import org.antlr.v4.runtime.ANTLRErrorListener;
+import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CodePointCharStream;
 import org.antlr.v4.runtime.CommonTokenStream;
@@ -103,9 +103,9 @@ public class FastExpressionEvaluation {
       CodePointCharStream _fromString = CharStreams.fromString(_elvis);
       final FELexer lexer = new FELexer(_fromString);
       lexer.removeErrorListeners();
-      final ANTLRErrorListener<Integer> _function = new ANTLRErrorListener<Integer>() {
+      final BaseErrorListener _function = new BaseErrorListener() {
         @Override
-        public <T extends Integer> void syntaxError(final Recognizer<T, ?> recognizer, final T offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
+        public void syntaxError(final Recognizer<?, ?> recognizer, final Object offendingSymbol, final int line, final int charPositionInLine, final String msg, final RecognitionException e) {
           RuntimeException _runtimeException = new RuntimeException(e);
           throw _runtimeException;
         }
@@ -192,7 +192,7 @@ public class FastExpressionEvaluation {
             case "decodeURIComponent":
               String _switchResult_1 = null;
               FEParser.ArgumentsContext _arguments = it.arguments();
-              List<? extends FEParser.ExpressionContext> _expression = null;
+              List<FEParser.ExpressionContext> _expression = null;
               if (_arguments!=null) {
                 _expression=_arguments.expression();
               }
@@ -217,7 +217,7 @@ public class FastExpressionEvaluation {
             case "encodeURIComponent":
               String _switchResult_2 = null;
               FEParser.ArgumentsContext _arguments_1 = it.arguments();
-              List<? extends FEParser.ExpressionContext> _expression_1 = null;
+              List<FEParser.ExpressionContext> _expression_1 = null;
               if (_arguments_1!=null) {
                 _expression_1=_arguments_1.expression();
               }

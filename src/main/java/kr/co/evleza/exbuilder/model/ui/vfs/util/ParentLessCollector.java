@@ -27,6 +27,7 @@ import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.atn.ATN;
 import org.antlr.v4.runtime.atn.ParserATNSimulator;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
 import org.antlr.v4.runtime.atn.PredictionMode;
 import org.antlr.v4.runtime.tree.TerminalNode;
 import org.eclipse.core.runtime.Platform;
@@ -186,7 +187,7 @@ public class ParentLessCollector {
 			final CommonTokenStream ts = new CommonTokenStream(lexer);
 			final ELParser parser = new ELParser(ts);
 			final ATN atn = parser.getATN();
-			final ParserATNSimulator _parserATNSimulator = new ParserATNSimulator(atn);
+			final ParserATNSimulator _parserATNSimulator = new ParserATNSimulator(parser, atn, parser.getInterpreter().decisionToDFA, new PredictionContextCache());
 			final Procedures.Procedure1<ParserATNSimulator> _function = (ParserATNSimulator it) -> {
 				// SLL prediction is faster than full LL and may reject some valid input; such
 				// failures land in the catch below.

@@ -1,0 +1,11 @@
+/*
+ * Script of sub/detail.clx
+ */
+
+/**
+ * Echoes the typed name.
+ * @param {cpr.events.CValueChangeEvent} e
+ */
+function onIpbNameValueChange(e) {
+	app.lookup("optEcho").value = e.control.value;
+}

@@ -1,0 +1,11 @@
+package kr.co.evleza.exbuilder.model.cleopatra;
+
+import kr.co.evleza.exbuilder.model.xhtml.SIDOwner;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface GridBand extends SIDOwner {
+
+	EList<GridRow> getGridRows();
+
+}

@@ -1,0 +1,5 @@
+package kr.co.evleza.exbuilder.model.cleopatra;
+
+public interface GridGroupHeaderCell extends GridFooterCell {
+
+}

@@ -1,0 +1,149 @@
+package kr.co.evleza.exbuilder.model.cleopatra;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>TreeSelectionType</b></em>',
+ * and utility methods for working with them.
+ * @see kr.co.evleza.exbuilder.model.cleopatra.CleoPackage#getTreeSelectionType()
+ * @generated
+ */
+public enum TreeSelectionType implements Enumerator {
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	ALLCHILD(0, "allchild", "allchild"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	SINGLE(1, "single", "single");
+
+	/**
+	 * The '<em><b>allchild</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int ALLCHILD_VALUE = 0;
+
+	/**
+	 * The '<em><b>single</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SINGLE_VALUE = 1;
+
+	/**
+	 * An array of all the '<em><b>TreeSelectionType</b></em>' enumerators.
+	 * @generated
+	 */
+	private static final TreeSelectionType[] VALUES_ARRAY = new TreeSelectionType[] { ALLCHILD, SINGLE };
+
+	/**
+	 * A public read-only list of all the '<em><b>TreeSelectionType</b></em>' enumerators.
+	 * @generated
+	 */
+	public static final List<TreeSelectionType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>TreeSelectionType</b></em>' literal with the specified literal value.
+	 * @generated
+	 */
+	public static TreeSelectionType get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			TreeSelectionType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>TreeSelectionType</b></em>' literal with the specified name.
+	 * @generated
+	 */
+	public static TreeSelectionType getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			TreeSelectionType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>TreeSelectionType</b></em>' literal with the specified integer value.
+	 * @generated
+	 */
+	public static TreeSelectionType get(int value) {
+		switch (value) {
+			case ALLCHILD_VALUE: return ALLCHILD;
+			case SINGLE_VALUE: return SINGLE;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
+	 * Only this class can construct instances.
+	 * @generated
+	 */
+	private TreeSelectionType(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getValue() {
+	  return value;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+	  return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //TreeSelectionType

@@ -1,0 +1,177 @@
+package kr.co.evleza.exbuilder.model.cleopatra;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>VerticalAnchorType</b></em>',
+ * and utility methods for working with them.
+ * @see kr.co.evleza.exbuilder.model.cleopatra.CleoPackage#getVerticalAnchorType()
+ * @generated
+ */
+public enum VerticalAnchorType implements Enumerator {
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTH(0, "both", "both"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTTOM(1, "bottom", "bottom"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CENTER(2, "center", "center"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TOP(3, "top", "top");
+
+	/**
+	 * The '<em><b>both</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTH_VALUE = 0;
+
+	/**
+	 * The '<em><b>bottom</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTTOM_VALUE = 1;
+
+	/**
+	 * The '<em><b>center</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CENTER_VALUE = 2;
+
+	/**
+	 * The '<em><b>top</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TOP_VALUE = 3;
+
+	/**
+	 * An array of all the '<em><b>VerticalAnchorType</b></em>' enumerators.
+	 * @generated
+	 */
+	private static final VerticalAnchorType[] VALUES_ARRAY = new VerticalAnchorType[] { BOTH, BOTTOM, CENTER, TOP };
+
+	/**
+	 * A public read-only list of all the '<em><b>VerticalAnchorType</b></em>' enumerators.
+	 * @generated
+	 */
+	public static final List<VerticalAnchorType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>VerticalAnchorType</b></em>' literal with the specified literal value.
+	 * @generated
+	 */
+	public static VerticalAnchorType get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			VerticalAnchorType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>VerticalAnchorType</b></em>' literal with the specified name.
+	 * @generated
+	 */
+	public static VerticalAnchorType getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			VerticalAnchorType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>VerticalAnchorType</b></em>' literal with the specified integer value.
+	 * @generated
+	 */
+	public static VerticalAnchorType get(int value) {
+		switch (value) {
+			case BOTH_VALUE: return BOTH;
+			case BOTTOM_VALUE: return BOTTOM;
+			case CENTER_VALUE: return CENTER;
+			case TOP_VALUE: return TOP;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
+	 * Only this class can construct instances.
+	 * @generated
+	 */
+	private VerticalAnchorType(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getValue() {
+	  return value;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+	  return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //VerticalAnchorType

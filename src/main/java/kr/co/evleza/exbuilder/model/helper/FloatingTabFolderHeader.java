@@ -1,0 +1,4 @@
+package kr.co.evleza.exbuilder.model.helper;
+
+public interface FloatingTabFolderHeader extends TabFolderHeader {
+}

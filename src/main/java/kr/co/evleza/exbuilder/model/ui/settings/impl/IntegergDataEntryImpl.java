@@ -1,0 +1,212 @@
+package kr.co.evleza.exbuilder.model.ui.settings.impl;
+
+import kr.co.evleza.exbuilder.model.ui.settings.SettingsPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEMap;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * @generated
+ */
+public class IntegergDataEntryImpl extends MinimalEObjectImpl.Container implements BasicEMap.Entry<String,Integer> {
+	protected static final String KEY_EDEFAULT = null;
+
+	protected String key = KEY_EDEFAULT;
+
+	protected static final Integer VALUE_EDEFAULT = null;
+
+	protected Integer value = VALUE_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected IntegergDataEntryImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return SettingsPackage.Literals.INTEGERG_DATA_ENTRY;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getTypedKey() {
+		return key;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setTypedKey(String newTypedKey) {
+		String oldKey = key;
+		key = newTypedKey;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+	}
+
+	/**
+	 * @generated
+	 */
+	public Integer getTypedValue() {
+		return value;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setTypedValue(Integer newTypedValue) {
+		Integer oldValue = value;
+		value = newTypedValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getTypedKey();
+			case 1:
+				return getTypedValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setTypedKey((String)newValue);
+				return;
+			case 1:
+				setTypedValue((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setTypedKey(KEY_EDEFAULT);
+				return;
+			case 1:
+				setTypedValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
+			case 1:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (key: ");
+		result.append(key);
+		result.append(", value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected int hash = -1;
+
+	/**
+	 * @generated
+	 */
+	public int getHash() {
+		if (hash == -1) {
+			Object theKey = getKey();
+			hash = (theKey == null ? 0 : theKey.hashCode());
+		}
+		return hash;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setHash(int hash) {
+		this.hash = hash;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getKey() {
+		return getTypedKey();
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setKey(String key) {
+		setTypedKey(key);
+	}
+
+	/**
+	 * @generated
+	 */
+	public Integer getValue() {
+		return getTypedValue();
+	}
+
+	/**
+	 * @generated
+	 */
+	public Integer setValue(Integer value) {
+		Integer oldValue = getValue();
+		setTypedValue(value);
+		return oldValue;
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	public EMap<String, Integer> getEMap() {
+		EObject container = eContainer();
+		return container == null ? null : (EMap<String, Integer>)container.eGet(eContainmentFeature());
+	}
+
+} //IntegergDataEntryImpl
