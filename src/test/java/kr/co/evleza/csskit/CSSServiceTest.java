@@ -15,15 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.swt.graphics.RGBA;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CSSServiceTest {
-
-	@BeforeClass
-	public static void init() {
-		CKCore.init();
-	}
 
 	@Test
 	public void parsesInlineStyleAndPrintsItBack() {

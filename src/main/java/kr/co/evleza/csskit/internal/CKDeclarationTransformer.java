@@ -74,6 +74,12 @@ public class CKDeclarationTransformer implements DeclarationTransformer {
 			case "background-position":
 				return MultiBackgroundImageSupport.getInstance().process(d, properties, values,
 						new LayerVariator(property), 0, true, CKCssProperties.BackgroundPosition.MULTI);
+			case "background":
+				// the shorthand's gradient is a function layer, as in background-image
+				boolean result = getBase().parseDeclaration(d, properties, values);
+				if (result && properties.get("background-image") == CSSProperty.BackgroundImage.gradient)
+					properties.put("background-image", CKCssProperties.CSSFunction.component_values);
+				return result;
 			default:
 				return getBase().parseDeclaration(d, properties, values);
 		}
@@ -189,12 +195,14 @@ public class CKDeclarationTransformer implements DeclarationTransformer {
 			}
 			Declaration decl = CSSFactory.getRuleFactory().createDeclaration();
 			decl.setProperty(name);
+			List<Term<?>> copies = new ArrayList<Term<?>>();
 			for (Term<?> each : layer) {
 				Term<?> copy = each.shallowClone();
-				if (decl.isEmpty())
+				if (copies.isEmpty())
 					copy.setOperator(null);
-				decl.add(copy);
+				copies.add(copy);
 			}
+			decl.replaceAll(copies);
 			Map<String, CSSProperty> layerProperties = new HashMap<String, CSSProperty>();
 			Map<String, Term<?>> layerValues = new HashMap<String, Term<?>>();
 			if (!getBase().parseDeclaration(decl, layerProperties, layerValues) || layerProperties.get(name) == null)

@@ -59,6 +59,8 @@ public class CSSServiceImpl implements ICSSService {
   public static CSSServiceImpl getInstance() {
     boolean _equals = (CSSServiceImpl.fINSTANCE == null);
     if (_equals) {
+      // Outside the plug-in (the command-line build) nothing else registers the kit with CSSFactory.
+      CKCore.init();
       CSSServiceImpl _cSSServiceImpl = new CSSServiceImpl();
       CSSServiceImpl.fINSTANCE = _cSSServiceImpl;
     }

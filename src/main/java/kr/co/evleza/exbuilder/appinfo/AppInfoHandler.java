@@ -129,21 +129,21 @@ public class AppInfoHandler extends AbstractSAXParserHandler<AppInfo> {
 										preset.getLabel().put(it.get("lang", "ko"), it.getTextContent().intern());
 									}
 								};
-								((List<Frame>)Conversions.doWrapArray(frame.children("label"))).forEach(_function);
+								IterableExtensions.<Frame>toList(IterableExtensions.<Frame>filter(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "label")))).forEach(_function);
 								final Consumer<Frame> _function_1 = new Consumer<Frame>() {
 									@Override
 									public void accept(final Frame it) {
 										preset.getDescription().put(it.get("lang", "ko"), it.getTextContent().intern());
 									}
 								};
-								((List<Frame>)Conversions.doWrapArray(frame.children("description"))).forEach(_function_1);
+								IterableExtensions.<Frame>toList(IterableExtensions.<Frame>filter(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "description")))).forEach(_function_1);
 								preset.setValue(
-									frame.child("value").getTextContent());
+									IterableExtensions.<Frame>findFirst(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "value"))).getTextContent());
 								EList<PropertyValuePreset> _presets = it.getPresets();
 								_presets.add(preset);
 							}
 						};
-						((List<Frame>)Conversions.doWrapArray(frame.children("preset"))).forEach(_function);
+						IterableExtensions.<Frame>toList(IterableExtensions.<Frame>filter(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "preset")))).forEach(_function);
 					}
 				};
 				propertyInfo = ObjectExtensions.<PropertyInfo>operator_doubleArrow(propertyInfo, _function);
@@ -223,7 +223,7 @@ public class AppInfoHandler extends AbstractSAXParserHandler<AppInfo> {
 						event.getDocumentation().put(_intern, _intern_1);
 					}
 				};
-				((List<Frame>)Conversions.doWrapArray(frame.children("documentation"))).forEach(_function);
+				IterableExtensions.<Frame>toList(IterableExtensions.<Frame>filter(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "documentation")))).forEach(_function);
 				EList<Event> _events = result.getEvents();
 				_events.add(event);
 			}

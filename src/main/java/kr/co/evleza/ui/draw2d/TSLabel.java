@@ -1,6 +1,7 @@
 package kr.co.evleza.ui.draw2d;
 
 import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.swt.graphics.Image;
 
 /**
@@ -29,5 +30,19 @@ public class TSLabel extends Label {
    */
   public TextUtilities getTextUtilities() {
     return TSTextKit.getCurrent();
+  }
+  
+  /**
+   * The served Draw2D Label measures through FigureUtilities and has no getTextUtilities hook, so
+   * the measuring methods route through it here.
+   */
+  @Override
+  protected Dimension calculateTextSize() {
+    return this.getTextUtilities().getTextExtents(this.getText(), this.getFont());
+  }
+  
+  @Override
+  protected Dimension calculateSubStringTextSize() {
+    return this.getTextUtilities().getTextExtents(this.getSubStringText(), this.getFont());
   }
 }

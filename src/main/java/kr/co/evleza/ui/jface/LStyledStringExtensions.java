@@ -112,12 +112,16 @@ public class LStyledStringExtensions {
         final StringBuffer buffer = new StringBuffer();
         boolean _find = matcher.find();
         boolean _while = _find;
+        // Earlier replacements have already shifted the ranges, so each match is compared at its
+        // offsets shifted by the total delta so far.
+        int shift = 0;
         while (_while) {
           {
+            final int currentShift = shift;
             final Function1<LStyleRange, Boolean> _function_1 = new Function1<LStyleRange, Boolean>() {
               @Override
               public Boolean apply(final LStyleRange it) {
-                boolean _overlaps = LStyledStringExtensions.this.overlaps(it, matcher);
+                boolean _overlaps = LStyledStringExtensions.this.overlaps(it, matcher, currentShift);
                 return (Boolean.valueOf(_overlaps).equals(Boolean.valueOf(false)));
               }
             };
@@ -133,17 +137,15 @@ public class LStyledStringExtensions {
               final Consumer<LStyleRange> _function_2 = new Consumer<LStyleRange>() {
                 @Override
                 public void accept(final LStyleRange it) {
-                  boolean _contains = LStyledStringExtensions.this.contains(it, matcher);
+                  boolean _contains = LStyledStringExtensions.this.contains(it, matcher, currentShift);
                   // A range that encloses the match grows or shrinks by delta.
                   if (_contains) {
                     int _length = it.length;
                     it.length = (_length + delta);
                   } else {
-                    final int matchEnd = matcher.end();
+                    final int matchEnd = (matcher.end() + currentShift);
                     // Ranges starting at or after the match end move by delta, and ranges ending
-                    // before the match stay put. Because earlier matches already shifted later
-                    // ranges, while the matcher still reports offsets in the source text, these
-                    // comparisons mix source and shifted offsets once delta is nonzero.
+                    // before the match stay put.
                     boolean _greaterEqualsThan = (it.start >= matchEnd);
                     if (_greaterEqualsThan) {
                       int _start = it.start;
@@ -153,6 +155,7 @@ public class LStyledStringExtensions {
                 }
               };
               styles.forEach(_function_2);
+              shift = (shift + delta);
             }
           }
           boolean _find_1 = matcher.find();
@@ -181,9 +184,9 @@ public class LStyledStringExtensions {
      * enclose the match. Because of the >= test, a match that starts exactly at the range end also
      * counts as touching.
      */
-    private boolean overlaps(final LStyleRange range, final Matcher matcher) {
-      if (((this.getEndIndex(range) >= matcher.start()) && (matcher.end() > range.start))) {
-        boolean _contains = this.contains(range, matcher);
+    private boolean overlaps(final LStyleRange range, final Matcher matcher, final int shift) {
+      if (((this.getEndIndex(range) >= (matcher.start() + shift)) && ((matcher.end() + shift) > range.start))) {
+        boolean _contains = this.contains(range, matcher, shift);
         return (Boolean.valueOf(_contains).equals(Boolean.valueOf(false)));
       }
       return false;
@@ -215,8 +218,8 @@ public class LStyledStringExtensions {
      * True when the match lies entirely within the range. An empty match at either boundary also
      * counts.
      */
-    private boolean contains(final LStyleRange range, final Matcher matcher) {
-      if (((range.start <= matcher.start()) && (matcher.end() <= this.getEndIndex(range)))) {
+    private boolean contains(final LStyleRange range, final Matcher matcher, final int shift) {
+      if (((range.start <= (matcher.start() + shift)) && ((matcher.end() + shift) <= this.getEndIndex(range)))) {
         return true;
       }
       return false;

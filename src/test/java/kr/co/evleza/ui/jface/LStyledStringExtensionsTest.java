@@ -27,17 +27,17 @@ public class LStyledStringExtensionsTest {
 
 	@Test
 	public void replaceKeepsStyleRangesOnTheirText() {
-		LStyledString text = new LStyledString("a\t").append("bc", red()).append("\td");
+		LStyledString text = new LStyledString("a\t").append("bc", red()).append("x\td");
 
 		LStyledString replaced = ext.replace(text, "\t", "  ");
 
-		assertEquals("a  bc  d", replaced.getString());
+		assertEquals("a  bcx  d", replaced.getString());
 		LStyleRange[] ranges = replaced.getStyleRanges();
 		assertEquals(1, ranges.length);
 		assertEquals("bc", replaced.getString().substring(ranges[0].start, ranges[0].start + ranges[0].length));
 		assertSame(RED, ranges[0].foreground);
 		// the source is left as it was
-		assertEquals("a\tbc\td", text.getString());
+		assertEquals("a\tbcx\td", text.getString());
 		assertEquals(2, text.getStyleRanges()[0].start);
 	}
 

@@ -22,6 +22,7 @@ import kr.co.evleza.csskit.CKCssProperties;
 import kr.co.evleza.csskit.IComputedStyle;
 import kr.co.evleza.csskit.draw2d.EBGraphicsMode;
 import kr.co.evleza.csskit.draw2d.IEBGraphics;
+import kr.co.evleza.csskit.draw2d.PathClipping;
 import kr.co.evleza.csskit.draw2d.internal.ImagePatternGenerator;
 import kr.co.evleza.csskit.draw2d.internal.NodeDataExtensions;
 import kr.co.evleza.csskit.internal.MultiBackgroundImageSupport;
@@ -985,7 +986,7 @@ public class CSSContext {
 			swtExtensions.addArc(clip, area.getBottomLeft().getTranslated(corners.bottomLeft, (-corners.bottomLeft)), corners.bottomLeft, 270f, -90f);
 			swtExtensions.lineTo(clip, area.getTopLeft().getTranslated(0, corners.topLeft));
 			g.pushState();
-			g.setClip(clip);
+			PathClipping.clipPath(g, clip);
 			render.apply(g);
 			g.popState();
 		}

@@ -39,8 +39,14 @@ public interface GridCell extends SIDOwner {
 	void setColSpan(int value);
 	void unsetColSpan();
 	boolean isSetColSpan();
+	String getFieldLabel();
+	void setFieldLabel(String value);
+	String getTooltip();
+	void setTooltip(String value);
 	String getFormula();
 	void setFormula(String value);
+	void unsetFormula();
+	boolean isSetFormula();
 	String getStyle();
 	void setStyle(String value);
 	/**

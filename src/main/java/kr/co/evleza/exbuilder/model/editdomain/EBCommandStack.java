@@ -273,7 +273,7 @@ public class EBCommandStack extends EBCommandStackBase {
   protected void notifyListeners(final Command command, final int state) {
     // Deferred tasks run only on post events; each failure is printed so the remaining tasks still
     // run.
-    int _bitwiseAnd = (state & CommandStack.POST_MASK);
+    int _bitwiseAnd = (state & (CommandStack.POST_EXECUTE | CommandStack.POST_REDO | CommandStack.POST_UNDO));
     boolean _notEquals = (_bitwiseAnd != 0);
     if (_notEquals) {
       // Copied first so tasks may add new deferred tasks for the next post event.

@@ -24,7 +24,6 @@ public class SelectionHint extends Command implements ISelectionProvidingCommand
 		return true;
 	}
 	
-	@Override
 	public boolean canRedo() {
 		return true;
 	}

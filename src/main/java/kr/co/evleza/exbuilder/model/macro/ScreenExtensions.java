@@ -39,7 +39,7 @@ public class ScreenExtensions {
     // Screens are copied before sorting so the input models keep their own widths; sortBy is
     // ascending, so reverse gives widest first. A width that parseInt cannot read sorts as 0, i.e.
     // last.
-    final List<Screen> list = ListExtensions.<Screen>reverse(IterableExtensions.<Screen>sortBy(IterableExtensions.<Screen, Screen>map(screens, _function), _function_1));
+    final List<Screen> list = ListExtensions.<Screen>reverse(IterableExtensions.<Screen, Integer>sortBy(IterableExtensions.<Screen, Screen>map(screens, _function), _function_1));
     final Procedures.Procedure2<Screen, Integer> _function_2 = (Screen each, Integer idx) -> {
       // A screen without an id takes its name as id; this changes only the copy.
       boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(each.getId());
@@ -71,7 +71,7 @@ public class ScreenExtensions {
         each.setMinWidth(each.getWidth());
       }
     };
-    IterableExtensions.<Screen, Integer>forEach(list, _function_2);
+    IterableExtensions.<Screen>forEach(list, _function_2);
     return list;
   }
 }

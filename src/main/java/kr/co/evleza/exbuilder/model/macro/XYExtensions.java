@@ -882,7 +882,7 @@ public class XYExtensions {
     };
     // sortBy is stable, so when two screens are equally close, the one listed first in the
     // document head wins.
-    final List<Screen> sortedScreens = IterableExtensions.<Screen>sortBy(it.getDocumentRoot().getHtml().getHead().getScreens(), _function_1);
+    final List<Screen> sortedScreens = IterableExtensions.<Screen, Integer>sortBy(it.getDocumentRoot().getHtml().getHead().getScreens(), _function_1);
     final Functions.Function1<Screen, Boolean> _function_2 = (Screen currentOne) -> {
       final Functions.Function1<ScreenXYLayoutData, Boolean> _function_3 = (ScreenXYLayoutData sld_1) -> {
         String _screenId = sld_1.getScreenId();

@@ -25,7 +25,8 @@ public class MyParser extends AbstractSAXParser {
 			if (fContentHandler != null) {
 				// With no locator, setDocumentLocator is never called.
 				if (locator != null) {
-					LocatorProxy locatorProxy = new LocatorProxy(locator);
+					// Qualified, as the inherited Xerces LocatorProxy would hide this package's class.
+					kr.co.evleza.exbuilder.model.resource.LocatorProxy locatorProxy = new kr.co.evleza.exbuilder.model.resource.LocatorProxy(locator);
 					fContentHandler.setDocumentLocator(locatorProxy);
 				}
 				fContentHandler.startDocument();

@@ -45,6 +45,8 @@ public class CSSFigureTest {
 			gc.setBackground(display.getSystemColor(org.eclipse.swt.SWT.COLOR_WHITE));
 			gc.fillRectangle(0, 0, 80, 60);
 			SWTGraphics graphics = new SWTGraphics(gc);
+			// the right part of the box lies outside the clip of the painting
+			graphics.clipRect(new Rectangle(0, 0, 55, 60));
 			CSSFigure figure = new CSSFigure();
 			figure.setStyle(style);
 			figure.setBounds(new Rectangle(10, 10, 60, 40));
@@ -61,6 +63,8 @@ public class CSSFigureTest {
 			// the rounded corner leaves the outermost corner pixel unpainted, as outside the box
 			assertEquals(new RGB(255, 255, 255), rgb(data, 10, 10));
 			assertEquals(new RGB(255, 255, 255), rgb(data, 5, 30));
+			// the rounded background stays inside the clip
+			assertEquals(new RGB(255, 255, 255), rgb(data, 60, 30));
 		} finally {
 			image.dispose();
 		}

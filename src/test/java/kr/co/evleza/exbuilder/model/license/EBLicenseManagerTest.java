@@ -46,6 +46,7 @@ public class EBLicenseManagerTest {
 
 	@AfterClass
 	public static void stopPlatform() throws Exception {
+		InternalPlatform.getDefault().stop(framework.getBundleContext());
 		framework.stop();
 		framework.waitForStop(10000);
 	}

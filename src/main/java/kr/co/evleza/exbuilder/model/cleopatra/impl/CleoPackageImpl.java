@@ -13451,7 +13451,7 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 		initEAttribute(getCalendar_ShowAnniversary(), theXMLTypePackage.getBoolean(), "showAnniversary", "false", 0, 1, Calendar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCalendar_Format(), theXMLTypePackage.getString(), "format", "YYYYMMDD", 0, 1, Calendar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCalendar_SelectionType(), this.getCalendarSelType(), "selectionType", "single", 0, 1, Calendar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCalendar_HeaderButtons(), this.getCalendarHeaderButtonType(), "headerButtons", "prevYear prev title next nextYear", 0, 1, Calendar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCalendar_HeaderButtons(), this.getCalendarHeaderButtonTypeList(), "headerButtons", "prevYear prev title next nextYear", 0, 1, Calendar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCalendar_DatePosition(), this.getCalendarDatePositionType(), "datePosition", "auto", 0, 1, Calendar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getCalendar_DateDisplayExp(), theXMLTypePackage.getString(), "dateDisplayExp", "", 0, 1, Calendar.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -13690,7 +13690,7 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 		initEAttribute(getDateInput_ClearButtonImage(), theXMLTypePackage.getString(), "clearButtonImage", "", 0, 1, DateInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDateInput_ButtonFocusable(), theXMLTypePackage.getBoolean(), "buttonFocusable", "false", 0, 1, DateInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDateInput_EnabledInputMask(), theXMLTypePackage.getBoolean(), "enabledInputMask", "true", 0, 1, DateInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getDateInput_HeaderButtons(), this.getCalendarHeaderButtonType(), "headerButtons", "prevYear prev title next nextYear", 0, 1, DateInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDateInput_HeaderButtons(), this.getCalendarHeaderButtonTypeList(), "headerButtons", "prevYear prev title next nextYear", 0, 1, DateInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dialogEClass, Dialog.class, "Dialog", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDialog_OverlayStyle(), this.getStylableElement(), null, "overlayStyle", null, 0, 1, Dialog.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -13872,7 +13872,7 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 		initEReference(getFileUpload_FooterStyle(), this.getStylableElement(), null, "footerStyle", null, 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFileUpload_ButtonStyle(), this.getStylableElement(), null, "buttonStyle", null, 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFileUpload_HeaderStyle(), this.getStylableElement(), null, "headerStyle", null, 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getFileUpload_Buttons(), this.getFileUploadButtonType(), "buttons", "add remove send", 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileUpload_Buttons(), this.getFileUploadButtonTypeList(), "buttons", "add remove send", 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFileUpload_FieldLabel(), theXMLTypePackage.getString(), "fieldLabel", null, 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFileUpload_Tooltip(), theXMLTypePackage.getString(), "tooltip", null, 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFileUpload_Visible(), theXMLTypePackage.getBoolean(), "visible", "true", 0, 1, FileUpload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -14002,7 +14002,7 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 		initEAttribute(getGrid_ResizableColumns(), theXMLTypePackage.getString(), "resizableColumns", "none", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGrid_ColumnMovable(), theXMLTypePackage.getBoolean(), "columnMovable", "false", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGrid_Collapsible(), theXMLTypePackage.getBoolean(), "collapsible", "false", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGrid_FilterDialogButtons(), this.getFilterDialogButtonType(), "filterDialogButtons", "okay cancel", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGrid_FilterDialogButtons(), this.getFilterDialogButtonTypeList(), "filterDialogButtons", "okay cancel", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGrid_ShowExtraRow(), theXMLTypePackage.getBoolean(), "showExtraRow", "false", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGrid_ColumnResizable(), theXMLTypePackage.getBoolean(), "columnResizable", "false", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGrid_BufferedScroll(), theXMLTypePackage.getBoolean(), "bufferedScroll", "true", 0, 1, Grid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -21998,7 +21998,8 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 	/**
 	 * Initializes the annotations for <b>null</b>: the app info of each control (its label and
-	 * the event groups it belongs to).
+	 * the event groups it belongs to), and the resource type of the properties that hold an
+	 * image, URL or screen path.
 	 * @generated
 	 */
 	protected void createNullAnnotations() {
@@ -22149,6 +22150,120 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 		});
 		addAnnotation(videoEClass, source, new String[] {
 			"appinfo", "\n  <label lang=\"en\">Video</label>\n  <event-group>mouse,contextmenu,bindcontext,keyboard,focus,focus-in-out,touch</event-group>\n"
+		});
+		addAnnotation(getButton_Icon(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getComboBox_ButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getDateInput_ButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getDateInput_ClearButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getFileInput_ClearButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getImage_FallbackSrc(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getImage_Src(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getInputBox_ClearButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getItem_Icon(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getLinkedComboBox_ButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getLinkedComboBox_ListArrowImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getLinkedListBox_ListArrowImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getMaskEditor_ClearButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getMenu_ListArrowImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getNavigationBar_BarArrowImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getNavigationBar_ListArrowImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getNumberEditor_ClearButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getNumberEditor_DownButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getNumberEditor_UpButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getSearchInput_ClearButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getSearchInput_SearchButtonImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTree_CollapseImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTree_ExpandImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTree_FolderImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTree_LeafImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTreeCell_CollapseImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTreeCell_ExpandImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTreeCell_FolderImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getTreeCell_LeafImage(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getVideo_Poster(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"image\"/>\n"
+		});
+		addAnnotation(getAudio_Src(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"url\"/>\n"
+		});
+		addAnnotation(getEmbeddedPage_Src(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"url\"/>\n"
+		});
+		addAnnotation(getHTMLObject_CodeBase(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"url\"/>\n"
+		});
+		addAnnotation(getHTMLObject_Data(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"url\"/>\n"
+		});
+		addAnnotation(getHTMLSnippet_Src(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"url\"/>\n"
+		});
+		addAnnotation(getTextTrack_Src(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"url\"/>\n"
+		});
+		addAnnotation(getVideo_Src(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"url\"/>\n"
+		});
+		addAnnotation(getEmbeddedApp_Src(), source, new String[] {
+			"appinfo", "\n  <property resource-type=\"clx\"/>\n"
 		});
 	}
 

@@ -32,8 +32,8 @@ public class PrecisionCircle extends Circle implements Translatable {
     }
     
     public void setPreciseCenter(PrecisionPoint point) {
-    	setPreciseCenterX(point.preciseX());
-    	setPreciseCenterY(point.preciseY());
+    	setPreciseCenterX(point.preciseX);
+    	setPreciseCenterY(point.preciseY);
     }
     
     @Override

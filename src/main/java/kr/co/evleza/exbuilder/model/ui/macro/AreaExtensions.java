@@ -238,7 +238,7 @@ public class AreaExtensions {
   
   @Pure
   public PointList applyCoordinate(final PointList it, final PrecisionPoint p) {
-    return this.applyCoordinate(it, p.preciseX(), p.preciseY());
+    return this.applyCoordinate(it, p.preciseX, p.preciseY);
   }
   
   /**
@@ -246,25 +246,25 @@ public class AreaExtensions {
    */
   @Pure
   public Point applyCoordinate(final Point it, final PrecisionPoint p) {
-    it.scale(p.preciseX(), p.preciseY());
+    it.scale(p.preciseX, p.preciseY);
     return it;
   }
   
   @Pure
   public Dimension applyCoordinate(final Dimension it, final PrecisionPoint p) {
-    it.scale(p.preciseX(), p.preciseY());
+    it.scale(p.preciseX, p.preciseY);
     return it;
   }
   
   @Pure
   public Rectangle applyCoordinate(final Rectangle it, final PrecisionPoint p) {
-    it.scale(p.preciseX(), p.preciseY());
+    it.scale(p.preciseX, p.preciseY);
     return it;
   }
   
   @Pure
   public Circle applyCoordinate(final Circle it, final PrecisionPoint p) {
-    it.performScale(p.preciseX(), p.preciseY());
+    it.performScale(p.preciseX, p.preciseY);
     return it;
   }
 }

@@ -136,7 +136,7 @@ public class GridAutoRowHeightModel {
           this.fAutoRowHeightCellIndicies.add(value);
         }
       };
-      IterableExtensions.<String>map(IterableExtensions.<String>filter(((Iterable<String>)Conversions.doWrapArray(autofit.split(delimiters))), _function), _function_1).forEach(_function_2);
+      IterableExtensions.<String, Integer>map(IterableExtensions.<String>filter(((Iterable<String>)Conversions.doWrapArray(autofit.split(delimiters))), _function), _function_1).forEach(_function_2);
     }
   }
   

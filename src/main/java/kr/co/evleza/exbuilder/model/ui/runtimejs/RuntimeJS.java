@@ -11,11 +11,11 @@ import java.util.Map;
 
 import kr.co.evleza.exbuilder.model.cleopatra.DisplayNameType;
 import kr.co.evleza.log.EBLog;
-import kr.co.evleza.rhino.javascript.Context;
-import kr.co.evleza.rhino.javascript.Function;
-import kr.co.evleza.rhino.javascript.NativeArray;
-import kr.co.evleza.rhino.javascript.Scriptable;
-import kr.co.evleza.rhino.javascript.ScriptableObject;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Function;
+import org.mozilla.javascript.NativeArray;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
 
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Exceptions;

@@ -1,7 +1,7 @@
 package kr.co.evleza.exbuilder.model.ui.style;
 
-import cz.evlevel.web.css.CSSFactory;
-import cz.evlevel.web.css.TermList;
+import cz.vutbr.web.css.CSSFactory;
+import cz.vutbr.web.css.TermList;
 
 import java.util.ArrayList;
 import java.util.Collection;

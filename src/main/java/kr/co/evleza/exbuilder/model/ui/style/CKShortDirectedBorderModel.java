@@ -1,11 +1,11 @@
 package kr.co.evleza.exbuilder.model.ui.style;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermColor;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermLengthOrPercent;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermNumeric;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermColor;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermLengthOrPercent;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermNumeric;
 
 import java.util.Collections;
 import java.util.List;

@@ -2,8 +2,8 @@ package kr.co.evleza.exbuilder.model.ui.style;
 
 import com.google.common.base.Objects;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermList;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermList;
 
 import java.util.ArrayList;
 import java.util.Collections;

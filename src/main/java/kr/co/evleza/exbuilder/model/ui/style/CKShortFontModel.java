@@ -1,13 +1,13 @@
 package kr.co.evleza.exbuilder.model.ui.style;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermIdent;
-import cz.evlevel.web.css.TermInteger;
-import cz.evlevel.web.css.TermLength;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermNumber;
-import cz.evlevel.web.css.TermNumeric;
-import cz.evlevel.web.css.TermString;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermIdent;
+import cz.vutbr.web.css.TermInteger;
+import cz.vutbr.web.css.TermLength;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermNumber;
+import cz.vutbr.web.css.TermNumeric;
+import cz.vutbr.web.css.TermString;
 
 import java.util.Collections;
 import java.util.List;

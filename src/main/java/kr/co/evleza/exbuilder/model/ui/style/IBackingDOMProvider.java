@@ -1,6 +1,6 @@
 package kr.co.evleza.exbuilder.model.ui.style;
 
-import cz.evlevel.web.css.Selector;
+import cz.vutbr.web.css.Selector;
 
 import java.util.Set;
 
@@ -55,10 +55,10 @@ public interface IBackingDOMProvider extends IDisposable, IAdaptable {
    * null에서 리턴타입으로 어노테이션 처리는 하지 않아도
    * 인터페이스에서 규약되었으므로 구현시 필수적으로 null을 리턴할 수 없다.
    * @param element  null이 아님
-   * @param pseudo  <PseudoDeclaration>
+   * @param pseudo  <PseudoElementType>
    * @return IComputedStyle
    */
-  public abstract IComputedStyle getComputedStyle(@NonNull final Element element, final Selector.PseudoDeclaration pseudo);
+  public abstract IComputedStyle getComputedStyle(@NonNull final Element element, final Selector.PseudoElementType pseudo);
   
   /**
    * {@link Bind}에 대한 계산된 스타일값을 반환한다.<br>

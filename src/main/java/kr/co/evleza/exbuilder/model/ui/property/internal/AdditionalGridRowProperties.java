@@ -15,6 +15,7 @@ import kr.co.evleza.exbuilder.model.ui.property.EBPropertyCategoryKind;
 import kr.co.evleza.exbuilder.model.ui.property.EBPropertyNode;
 import kr.co.evleza.exbuilder.model.ui.property.EBPropertySource;
 import kr.co.evleza.exbuilder.model.ui.property.PropertyFactory;
+import kr.co.evleza.exbuilder.model.ui.property.PropertyPopulationContext;
 import kr.co.evleza.exbuilder.model.ui.style.IBackingDOMProvider;
 import kr.co.evleza.exbuilder.model.ui.workbench.EBModelLabels;
 import kr.co.evleza.log.EBLog;
@@ -108,10 +109,14 @@ public class AdditionalGridRowProperties implements IAdditionalPropertyGenerator
     return false;
   }
   
+  @Override
+  public void populate(final PropertyPopulationContext context, final PropertyFactory factory) {
+    this.populate(context.getSource(), ((EBPropertyCategoryKind[])Conversions.unwrapArray(context.getKinds(), EBPropertyCategoryKind.class)), context.getModels(), context.getScreenProvider(), context.getBackingDOMProvider());
+  }
+  
   /**
    * 프로퍼티 생성
    */
-  @Override
   public void populate(final EBPropertySource source, final EBPropertyCategoryKind[] categoryKind, final Iterable<EBObject> interestingModels, final IScreenProvider screenProvider, final IBackingDOMProvider backingDOMProvider) {
     // Row properties live only in the general category, so any other category request adds
     // nothing.

@@ -59,7 +59,7 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 
 @SuppressWarnings("all")
 @SingularExtension(PropertyModelExtensions.class)
-@LogTopic
+@LogTopic("general")
 public class EBModelPropertyProvider implements IModelPropertyProvider {
   private static EBModelPropertyProvider fInstance;
   

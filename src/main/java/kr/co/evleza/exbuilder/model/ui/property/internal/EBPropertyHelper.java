@@ -7,7 +7,7 @@ import org.eclipse.xtext.xbase.lib.Functions;
 public interface EBPropertyHelper {
 	public static interface Modifiers {
 		// appends "px" to a bare number; any other input is returned unchanged
-		public final static Functions.Function1<? super Object,?> DEFAULT_PIXEL_UNIT_MODIFIER =  
+		public final static Functions.Function1<Object, Object> DEFAULT_PIXEL_UNIT_MODIFIER =  
 				(Object it) 
 					-> {
 						final String str = it==null?null:it.toString();
@@ -26,7 +26,7 @@ public interface EBPropertyHelper {
 		 * Accepts "none" in any case or a possibly negative integer, returned trimmed with its
 		 * original case; anything else, including null, gives null.
 		 */
-		public final static Functions.Function1<? super Object,?> NONE_OR_INTEGER_MODIFIER =  
+		public final static Functions.Function1<Object, Object> NONE_OR_INTEGER_MODIFIER =  
 				(Object it) 
 					-> {
 						final String src = it==null?null:it.toString();
@@ -42,7 +42,7 @@ public interface EBPropertyHelper {
 						}
 					};
 
-		public final static Functions.Function1<? super Object,?> BOOLEAN_OR_INTEGER_MODIFIER =  
+		public final static Functions.Function1<Object, Object> BOOLEAN_OR_INTEGER_MODIFIER =  
 				(Object it) 
 					-> {
 						final String src = it==null?null:it.toString();

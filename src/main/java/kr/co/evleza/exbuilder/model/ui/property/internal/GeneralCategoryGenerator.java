@@ -216,7 +216,7 @@ public class GeneralCategoryGenerator extends CategoryGenerator {
             it_1.setFeature(feature);
             // Only CSS length strings get the default pixel unit modifier; every other String type
             // clears the modifier to null.
-            Functions.Function1<? super Object, ?> _switchResult = null;
+            Functions.Function1<Object, Object> _switchResult = null;
             boolean _matched = false;
             EDataType _cSSLength = CleoPackage.eINSTANCE.getCSSLength();
             boolean _equals_4 = Objects.equal(type, _cSSLength);

@@ -297,7 +297,7 @@ public class ShorthandPropertyProcessor<T extends Object> {
         ((List<EAttribute>)Conversions.doWrapArray(this.fAttributes)).forEach(_function_7);
       };
       it.setValueRemover(_function_6);
-      it.setValueTypeProvider(this.asValueTypeProvider());
+      it.setValueTypeProvider(((Functions.Function1<EBObject, ValueType>) this.asValueTypeProvider()));
       it.setProcessor(this);
     };
     final EBShortHandProperty shorthandProperty = ObjectExtensions.<EBShortHandProperty>operator_doubleArrow(createdShorthandProperty, _function_3);
