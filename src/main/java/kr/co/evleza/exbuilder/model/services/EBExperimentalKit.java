@@ -6,6 +6,7 @@ import kr.co.evleza.exbuilder.model.EBModelCore;
 import kr.co.evleza.exbuilder.model.ModelTerms;
 
 import org.eclipse.core.commands.Command;
+import org.eclipse.core.commands.common.NotDefinedException;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
@@ -39,7 +40,7 @@ public class EBExperimentalKit {
 	/**
 	 * Command Contribution Item을 생성한다.
 	 */
-	public CommandContributionItem createCommandItem(String commandId, Map<String, Object> params) {
+	public CommandContributionItem createCommandItem(String commandId, Map<String, Object> params) throws NotDefinedException {
 	
 		// Needs a running workbench; the command and image services are looked up from it on every
 		// call.

@@ -9,7 +9,7 @@ import java.util.regex.MatchResult;
 import java.util.regex.Pattern;
 
 import kr.co.evleza.exbuilder.cikit.compile.model.helper.CategoryModuleFile;
-import kr.co.evleza.json.JSONArray;
+import org.json.JSONArray;
 
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.xtend2.lib.StringConcatenation;

@@ -12,8 +12,8 @@ import kr.co.evleza.exbuilder.model.helper.EventTargetType;
 import kr.co.evleza.exbuilder.model.meta.IEBAppInfo;
 import kr.co.evleza.exbuilder.model.meta.IEventInfo;
 import kr.co.evleza.exbuilder.model.xhtml.XhtmlPackage;
-import kr.co.evleza.json.JSONArray;
-import kr.co.evleza.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import kr.co.evleza.macros.IOExtensions;
 
 import org.eclipse.xtext.xbase.lib.Exceptions;
