@@ -60,9 +60,6 @@ import kr.co.evleza.exbuilder.model.ui.clxthumbnail.CLXThumbnailFactory;
 import kr.co.evleza.exbuilder.model.ui.clxthumbnail.CLXThumbnailStore;
 import kr.co.evleza.exbuilder.model.ui.clxthumbnail.ModificationEntry;
 import kr.co.evleza.exbuilder.model.ui.clxthumbnail.ModificationState;
-import kr.co.evleza.exbuilder.model.ui.property.EBPropertyValueKind;
-import kr.co.evleza.exbuilder.model.ui.property.EBPropertyValueSuggestion;
-import kr.co.evleza.exbuilder.model.ui.property.PropertyFactory;
 import kr.co.evleza.exbuilder.model.ui.settings.Behavior;
 import kr.co.evleza.exbuilder.model.ui.settings.CustomAction;
 import kr.co.evleza.exbuilder.model.ui.settings.CustomActionSet;
@@ -77,7 +74,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.Test;
 
 /**
- * One model of each generated package, built through its factory, survives an XMI save and load.
+ * One model of each generated package, built through its factory, survives an XMI save and load
+ * (the ui/property package has its own round trip beside its code).
  */
 public class ModelPackagesXMIRoundTripTest {
 
@@ -224,11 +222,6 @@ public class ModelPackagesXMIRoundTripTest {
 		action.getActionData().put("k", "v");
 		actionSet.setDoubleClickAction(action);
 		roots.add(actionSet);
-
-		EBPropertyValueSuggestion suggestion = PropertyFactory.eINSTANCE.createEBPropertyValueSuggestion();
-		suggestion.setKind(EBPropertyValueKind.PRESET);
-		suggestion.setLabel("preset");
-		roots.add(suggestion);
 
 		CLXGenerationRequest generation = CLXTemplateFactory.eINSTANCE.createCLXGenerationRequest();
 		generation.setFilename("a.clx");

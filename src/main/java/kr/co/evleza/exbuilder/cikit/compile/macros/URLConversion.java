@@ -3,9 +3,9 @@ package kr.co.evleza.exbuilder.cikit.compile.macros;
 import com.google.common.base.Objects;
 import com.google.inject.Inject;
 
-import cz.evlevel.web.css.Term;
-import cz.evlevel.web.css.TermList;
-import cz.evlevel.web.css.TermURI;
+import cz.vutbr.web.css.Term;
+import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermURI;
 
 import java.net.URLDecoder;
 

@@ -182,13 +182,13 @@ public class CIEnvironmentModel {
 			if (_hasUDCContent) {
 				// Each built-in is inserted at index 0, so the final order is language.js,
 				// user-modules.js, udc.js, then the user's entries.
-				it.add(0, createBuiltinModule("udc.js"));
+				it.add(0, createBuiltinModule(fProjectModel.getSettings().getUDCOutputFile().getName()));
 			}
 
 			// user-modules.js
 			boolean _hasUserModules = hasUserModules();
 			if (_hasUserModules) {
-				it.add(0, createBuiltinModule("user-modules.js"));
+				it.add(0, createBuiltinModule(fProjectModel.getSettings().getModuleOutputFile().getName()));
 			}
 
 			// language.js

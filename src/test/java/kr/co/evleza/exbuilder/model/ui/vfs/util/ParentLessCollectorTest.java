@@ -35,6 +35,9 @@ public class ParentLessCollectorTest {
         Files.copy(in, new File(dir, name).toPath());
       }
     }
+    // the project's name is read from its Eclipse .project description
+    Files.write(new File(dir, ".project").toPath(),
+        "<projectDescription><name>less</name></projectDescription>".getBytes("UTF-8"));
     return VFS.create(dir, contributor -> null).getRootDirectory();
   }
 

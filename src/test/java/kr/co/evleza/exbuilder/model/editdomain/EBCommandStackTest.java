@@ -1,0 +1,85 @@
+package kr.co.evleza.exbuilder.model.editdomain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kr.co.evleza.exbuilder.model.cleopatra.Button;
+import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
+import kr.co.evleza.exbuilder.model.resource.CLXResourceImpl;
+import kr.co.evleza.exbuilder.model.ui.commands.SetEObjectCommand;
+import kr.co.evleza.exbuilder.model.xhtml.DocumentRoot;
+import kr.co.evleza.exbuilder.model.xhtml.XhtmlPackage;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Opens a .clx from a plain file, sets a property through the edit domain's command stack, undoes
+ * and redoes it, and saves. The workbench edit domain (EBEditDomain) needs an Eclipse workspace, so
+ * the stack runs without one and only its events are recorded.
+ */
+public class EBCommandStackTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static DocumentRoot load(File file) throws Exception {
+		CLXResourceImpl resource = new CLXResourceImpl(URI.createFileURI(file.getAbsolutePath()));
+		resource.load(resource.getDefaultLoadOptions());
+		assertTrue(resource.getErrors().toString(), resource.getErrors().isEmpty());
+		return (DocumentRoot) resource.getContents().get(0);
+	}
+
+	@Test
+	public void setPropertyUndoRedoAndSave() throws Exception {
+		CleoPackage.eINSTANCE.eClass();
+		XhtmlPackage.eINSTANCE.eClass();
+		File file = tmp.newFile("screen.clx");
+		try (InputStream in = getClass().getResourceAsStream("screen.clx"); FileOutputStream out = new FileOutputStream(file)) {
+			in.transferTo(out);
+		}
+		DocumentRoot root = load(file);
+		Button button = (Button) root.getHtml().getBody().getControls().get(0);
+
+		List<Integer> events = new ArrayList<>();
+		EBCommandStack stack = new EBCommandStack(null) {
+			@Override
+			protected void notifyListeners(Command command, int state) {
+				events.add(state);
+			}
+		};
+
+		stack.execute(new SetEObjectCommand(button, CleoPackage.eINSTANCE.getButton_Value(), "Save"));
+		assertEquals("Save", button.getValue());
+		assertTrue(stack.isDirty());
+		assertTrue(events.contains(CommandStack.POST_EXECUTE));
+
+		stack.undo();
+		assertEquals("OK", button.getValue());
+		assertFalse(stack.isDirty());
+		stack.redo();
+		assertEquals("Save", button.getValue());
+		assertTrue(events.contains(CommandStack.POST_UNDO));
+		assertTrue(events.contains(CommandStack.POST_REDO));
+
+		root.eResource().save(((CLXResourceImpl) root.eResource()).getDefaultSaveOptions());
+		stack.markSaveLocation();
+		assertFalse(stack.isDirty());
+		assertFalse(stack.shouldSynchronizeToXMLSource());
+		String saved = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+		assertTrue(saved, saved.contains("value=\"Save\""));
+		assertEquals("Save", ((Button) load(file).getHtml().getBody().getControls().get(0)).getValue());
+	}
+}
