@@ -13,6 +13,7 @@ import java.util.List;
 
 import kr.co.evleza.exbuilder.model.cleopatra.Button;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
+import kr.co.evleza.exbuilder.model.macro.SessionCommandExtensions;
 import kr.co.evleza.exbuilder.model.resource.CLXResourceImpl;
 import kr.co.evleza.exbuilder.model.ui.commands.SetEObjectCommand;
 import kr.co.evleza.exbuilder.model.xhtml.DocumentRoot;
@@ -21,6 +22,7 @@ import kr.co.evleza.exbuilder.model.xhtml.XhtmlPackage;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.commands.CompoundCommand;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -81,5 +83,49 @@ public class EBCommandStackTest {
 		String saved = new String(Files.readAllBytes(file.toPath()), "UTF-8");
 		assertTrue(saved, saved.contains("value=\"Save\""));
 		assertEquals("Save", ((Button) load(file).getHtml().getBody().getControls().get(0)).getValue());
+	}
+
+	/** Writes the button's value into its tooltip; registered as a deferred command. */
+	public static class CopyValueToTooltip extends Command {
+		Button fButton;
+		String fOld;
+
+		@Override
+		public void execute() {
+			fOld = fButton.getTooltip();
+			fButton.setTooltip(fButton.getValue());
+		}
+
+		@Override
+		public void undo() {
+			fButton.setTooltip(fOld);
+		}
+	}
+
+	@Test
+	public void deferredCommandsRunAfterTheCommandAndUndoWithIt() throws Exception {
+		CleoPackage.eINSTANCE.eClass();
+		CLXResourceImpl resource = new CLXResourceImpl(URI.createURI("screen.clx"));
+		resource.load(getClass().getResourceAsStream("screen.clx"), resource.getDefaultLoadOptions());
+		Button button = (Button) ((DocumentRoot) resource.getContents().get(0)).getHtml().getBody().getControls().get(0);
+		EBCommandStack stack = new EBCommandStack(null) {
+			@Override
+			protected void notifyListeners(Command command, int state) {
+			}
+		};
+		SessionCommandExtensions deferred = SessionCommandExtensions.getInstance();
+		CompoundCommand command = new CompoundCommand();
+		// both schedules go to one deferred command, which runs once, after the value is set
+		deferred.appendDeferredScheduleCommand(command, CopyValueToTooltip.class, (CopyValueToTooltip it) -> it.fButton = button);
+		command.add(new SetEObjectCommand(button, CleoPackage.eINSTANCE.getButton_Value(), "Save"));
+		deferred.appendDeferredScheduleCommand(command, CopyValueToTooltip.class, (CopyValueToTooltip it) -> it.fButton = button);
+
+		stack.execute(command);
+		assertEquals("Save", button.getTooltip());
+		stack.undo();
+		assertEquals("OK", button.getValue());
+		assertEquals(null, button.getTooltip());
+		stack.redo();
+		assertEquals("Save", button.getTooltip());
 	}
 }

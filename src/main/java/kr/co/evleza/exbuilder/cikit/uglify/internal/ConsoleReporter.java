@@ -3,8 +3,8 @@ package kr.co.evleza.exbuilder.cikit.uglify.internal;
 import kr.co.evleza.log.EBLog;
 import kr.co.evleza.macros.EBStringExtensions;
 
-import org.mozilla.javascript.ErrorReporter;
-import org.mozilla.javascript.EvaluatorException;
+import org._mozilla.javascript.ErrorReporter;
+import org._mozilla.javascript.EvaluatorException;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Extension;
