@@ -517,8 +517,8 @@ public class FractionFormLayout extends AbstractLayout {
 		int _bottomSpacing = constraint.getBottomSpacing();
 		int _rightSpacing = constraint.getRightSpacing();
 		Insets _insets = new Insets(_topSpacing, _leftSpacing, _bottomSpacing, _rightSpacing);
-		allocatedArea.shrink(_insets);
-		allocatedArea.translate(this.fResolvedLeftMargin, this.fResolvedTopMargin);
+		allocatedArea.crop(_insets);
+		allocatedArea.translate((int) this.fResolvedLeftMargin, (int) this.fResolvedTopMargin);
 		boolean _isIgnoreLayoutSpacing = constraint.isIgnoreLayoutSpacing();
 		// Expands the cell back over the spacing: half of the spacing towards an inner neighbour,
 		// and the full margin at an outer edge.
@@ -772,7 +772,7 @@ public class FractionFormLayout extends AbstractLayout {
 	protected Rectangle getLayoutArea() {
 		Rectangle result = null;
 		this.updateCacheIfNeeded();
-		result = this.computeLayoutArea().translate(this.fResolvedLeftMargin, this.fResolvedTopMargin).resize(((-this.fResolvedLeftMargin) - this.fResolvedRightMargin), ((-this.fResolvedTopMargin) - this.fResolvedBottomMargin));
+		result = this.computeLayoutArea().translate((int) this.fResolvedLeftMargin, (int) this.fResolvedTopMargin).resize((int) ((-this.fResolvedLeftMargin) - this.fResolvedRightMargin), (int) ((-this.fResolvedTopMargin) - this.fResolvedBottomMargin));
 		return result;
 	}
 	
