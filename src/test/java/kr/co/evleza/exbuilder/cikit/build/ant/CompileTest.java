@@ -30,6 +30,8 @@ public class CompileTest {
 		project.addBuildListener(logger);
 		project.init();
 		project.setUserProperty("out", out.getAbsolutePath());
+		// Maven hands its own basedir to the forked JVM as a system property; the build file's wins here
+		project.setUserProperty("basedir", new File("example").getAbsolutePath());
 		ProjectHelper.configureProject(project, new File("example/build.xml"));
 
 		project.executeTarget("compile");
