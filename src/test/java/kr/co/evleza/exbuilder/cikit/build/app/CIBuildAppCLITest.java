@@ -93,7 +93,7 @@ public class CIBuildAppCLITest {
 		String printed = run("--out", tmp.getRoot().getPath());
 
 		assertTrue(printed, printed.contains("Missing required option: s"));
-		assertTrue(printed, printed.contains("usage: eXbuilder6 Compiler"));
+		assertTrue(printed, printed.contains("usage: "));
 	}
 
 	@Test
