@@ -2,6 +2,7 @@ package com.inet.lib.less;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 
@@ -38,5 +39,15 @@ public class EBLessTest {
 		assertTrue(css, css.contains(".dot {\n  background-image: url(data:image/png;base64,iVBORw0KGgo"));
 		// an image that cannot be read keeps its URL
 		assertTrue(css, css.contains("url(parts/none.svg)"));
+	}
+
+	@Test
+	public void malformedSourceReportsError() throws Exception {
+		try {
+			EBLess.compile(resource("broken.less"), new EBLessCompileOption());
+			fail("compiled a malformed file");
+		} catch (LessException e) {
+			assertTrue(e.getMessage(), e.getMessage() != null && !e.getMessage().isEmpty());
+		}
 	}
 }

@@ -134,9 +134,6 @@ public interface Grid extends UIControl{
 	void setClickMode(GridClickModeType value);
 	void unsetClickMode();
 	boolean isSetClickMode();
-	/**
-	 * Tab mode reuses the PasteMode enum, so both attributes share one value set.
-	 */
 	TabMode getTabMode();
 	void setTabMode(TabMode value);
 	void unsetTabMode();

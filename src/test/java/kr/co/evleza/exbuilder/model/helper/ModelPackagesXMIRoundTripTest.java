@@ -66,6 +66,9 @@ import kr.co.evleza.exbuilder.model.ui.settings.CustomActionSet;
 import kr.co.evleza.exbuilder.model.ui.settings.CustomProperties;
 import kr.co.evleza.exbuilder.model.ui.settings.CustomProperty;
 import kr.co.evleza.exbuilder.model.ui.settings.SettingsFactory;
+import kr.co.evleza.exbuilder.model.ui.property.EBPropertyValueKind;
+import kr.co.evleza.exbuilder.model.ui.property.EBPropertyValueSuggestion;
+import kr.co.evleza.exbuilder.model.ui.property.PropertyFactory;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -74,8 +77,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.Test;
 
 /**
- * One model of each generated package, built through its factory, survives an XMI save and load
- * (the ui/property package has its own round trip beside its code).
+ * One model of each generated package, built through its factory, survives an XMI save and load.
  */
 public class ModelPackagesXMIRoundTripTest {
 
@@ -243,6 +245,11 @@ public class ModelPackagesXMIRoundTripTest {
 		build.setMinify(true);
 		build.getIncludePatterns().add("**/*.clx");
 		roots.add(build);
+
+		EBPropertyValueSuggestion suggestion = PropertyFactory.eINSTANCE.createEBPropertyValueSuggestion();
+		suggestion.setKind(EBPropertyValueKind.PRESET);
+		suggestion.setLabel("preset");
+		roots.add(suggestion);
 
 		XMIResourceImpl saved = new XMIResourceImpl(URI.createURI("memory:/models.xmi"));
 		saved.getContents().addAll(roots);
