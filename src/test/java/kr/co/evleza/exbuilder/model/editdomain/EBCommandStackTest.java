@@ -29,8 +29,10 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Opens a .clx from a plain file, sets a property through the edit domain's command stack, undoes
- * and redoes it, and saves. The workbench edit domain (EBEditDomain) needs an Eclipse workspace, so
- * the stack runs without one and only its events are recorded.
+ * and redoes it, and saves. The workbench edit domain (EBEditDomain) cannot be built outside a running
+ * workbench: its constructor retains the project domain through the workbench service
+ * ICleoProjectInfoProvider (PlatformUI.getWorkbench()), so the stack runs without it and only its
+ * events are recorded.
  */
 public class EBCommandStackTest {
 
