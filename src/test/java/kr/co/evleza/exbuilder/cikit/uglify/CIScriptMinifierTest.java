@@ -1,22 +1,14 @@
 package kr.co.evleza.exbuilder.cikit.uglify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import kr.co.evleza.exbuilder.cikit.build.app.CIBuildAppCLI;
 import kr.co.evleza.exbuilder.cikit.compile.model.CIScriptLanguage;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Minifies ES5 through the YUI compressor and ES6 through Closure; a syntax error keeps the source.
@@ -24,9 +16,6 @@ import org.junit.rules.TemporaryFolder;
 public class CIScriptMinifierTest {
 
 	private static final String ES5 = "/** doc */\nfunction add(first, second) {\n\tvar total = first + second;\n\treturn total;\n}\n";
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private final CIScriptMinifier minifier = CIScriptMinifier.getInstance();
 
@@ -69,21 +58,5 @@ public class CIScriptMinifierTest {
 		assertTrue(log, log.contains("] 2 : 8"));
 		assertTrue(log, log.contains("Minify 'es6.js' was failed"));
 		assertTrue(log, log.contains("at es6.js line 2"));
-	}
-
-	@Test
-	public void minifyFlagOfTheCommandLine() throws IOException {
-		File out = tmp.newFolder("out");
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
-		try {
-			new CIBuildAppCLI().run(new String[] { "--src", "example/hello", "--out", out.getPath(), "--include", "main.clx", "--minify" });
-		} finally {
-			System.setOut(old);
-		}
-		String main = new String(Files.readAllBytes(new File(out, "main.clx.js").toPath()), StandardCharsets.UTF_8);
-
-		assertTrue(main, main.contains("cpr.core.App(\"main\""));
-		assertFalse(main, main.contains("\n\t"));
 	}
 }

@@ -72,10 +72,12 @@ public class CIBuildAppCLITest {
 	public void flagsOverrideTheProjectSettings() throws IOException {
 		// The .project turns the language compile off; --language turns it on for this build.
 		File out = tmp.newFolder("out");
-		run("--src", EXAMPLE.getPath(), "--out", out.getPath(), "--language", "--include", "main.clx");
+		run("--src", EXAMPLE.getPath(), "--out", out.getPath(), "--language", "--minify", "--include", "main.clx");
 
 		assertTrue(new File(out, "cpr-lib/language.js").isFile());
-		assertTrue(new File(out, "main.clx.js").isFile());
+		String main = read(new File(out, "main.clx.js"));
+		assertTrue(main, main.contains("cpr.core.App(\"main\""));
+		assertFalse(main, main.contains("\n\t"));
 		assertFalse(new File(out, "sub/detail.clx.js").exists());
 	}
 
