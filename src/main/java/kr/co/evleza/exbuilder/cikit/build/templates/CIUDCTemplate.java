@@ -30,7 +30,10 @@ public class CIUDCTemplate extends CIAppTemplate {
   @Inject
   private CIUserDefinedControlModel model;
   
-  private List<AppProperty> getProperties() {
+  /**
+   * The control's app spec, or null for a document without an html, head or appspec element.
+   */
+  private AppSpec getAppSpec() {
     DocumentRoot _rootModel = this.getRootModel();
     Html _html = null;
     if (_rootModel!=null) {
@@ -44,6 +47,11 @@ public class CIUDCTemplate extends CIAppTemplate {
     if (_head!=null) {
       _appspec=_head.getAppspec();
     }
+    return _appspec;
+  }
+  
+  private List<AppProperty> getProperties() {
+    AppSpec _appspec = this.getAppSpec();
     EList<AppProperty> _properties = null;
     if (_appspec!=null) {
       _properties=_appspec.getProperties();
@@ -89,19 +97,7 @@ public class CIUDCTemplate extends CIAppTemplate {
     _builder.append(_generateAppDelegateBody);
     _builder.newLineIfNotEmpty();
     _builder.append("\t");
-    DocumentRoot _rootModel = this.getRootModel();
-    Html _html = null;
-    if (_rootModel!=null) {
-      _html=_rootModel.getHtml();
-    }
-    Head _head = null;
-    if (_html!=null) {
-      _head=_html.getHead();
-    }
-    AppSpec _appspec = null;
-    if (_head!=null) {
-      _appspec=_head.getAppspec();
-    }
+    AppSpec _appspec = this.getAppSpec();
     CharSequence _generate = null;
     if (_appspec!=null) {
       _generate=this.generate(_appspec, "app");
