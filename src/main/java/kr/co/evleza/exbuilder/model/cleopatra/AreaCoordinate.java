@@ -17,7 +17,13 @@ public enum AreaCoordinate implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	ABSOLUTE(0, "absolute", "absolute");
+	ABSOLUTE(0, "absolute", "absolute"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RELATIVE(1, "relative", "relative");
 
 	/**
 	 * The '<em><b>absolute</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum AreaCoordinate implements Enumerator {
 	public static final int ABSOLUTE_VALUE = 0;
 
 	/**
+	 * The '<em><b>relative</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RELATIVE_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>AreaCoordinate</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final AreaCoordinate[] VALUES_ARRAY = new AreaCoordinate[] { ABSOLUTE };
+	private static final AreaCoordinate[] VALUES_ARRAY = new AreaCoordinate[] { ABSOLUTE, RELATIVE };
 
 	/**
 	 * A public read-only list of all the '<em><b>AreaCoordinate</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum AreaCoordinate implements Enumerator {
 	public static AreaCoordinate get(int value) {
 		switch (value) {
 			case ABSOLUTE_VALUE: return ABSOLUTE;
+			case RELATIVE_VALUE: return RELATIVE;
 		}
 		return null;
 	}

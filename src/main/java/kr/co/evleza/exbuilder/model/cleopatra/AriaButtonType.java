@@ -17,7 +17,19 @@ public enum AriaButtonType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	BUTTON(0, "button", "button");
+	BUTTON(0, "button", "button"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TOGGLE(1, "toggle", "toggle"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MENU(2, "menu", "menu");
 
 	/**
 	 * The '<em><b>button</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum AriaButtonType implements Enumerator {
 	public static final int BUTTON_VALUE = 0;
 
 	/**
+	 * The '<em><b>toggle</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TOGGLE_VALUE = 1;
+
+	/**
+	 * The '<em><b>menu</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MENU_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>AriaButtonType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final AriaButtonType[] VALUES_ARRAY = new AriaButtonType[] { BUTTON };
+	private static final AriaButtonType[] VALUES_ARRAY = new AriaButtonType[] { BUTTON, TOGGLE, MENU };
 
 	/**
 	 * A public read-only list of all the '<em><b>AriaButtonType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum AriaButtonType implements Enumerator {
 	public static AriaButtonType get(int value) {
 		switch (value) {
 			case BUTTON_VALUE: return BUTTON;
+			case TOGGLE_VALUE: return TOGGLE;
+			case MENU_VALUE: return MENU;
 		}
 		return null;
 	}

@@ -17,7 +17,25 @@ public enum AriaLiveType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NONE(0, "none", "none");
+	NONE(0, "none", "none"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	OFF(1, "off", "off"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	POLITE(2, "polite", "polite"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	ASSERTIVE(3, "assertive", "assertive");
 
 	/**
 	 * The '<em><b>none</b></em>' literal value.
@@ -27,10 +45,31 @@ public enum AriaLiveType implements Enumerator {
 	public static final int NONE_VALUE = 0;
 
 	/**
+	 * The '<em><b>off</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int OFF_VALUE = 1;
+
+	/**
+	 * The '<em><b>polite</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int POLITE_VALUE = 2;
+
+	/**
+	 * The '<em><b>assertive</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int ASSERTIVE_VALUE = 3;
+
+	/**
 	 * An array of all the '<em><b>AriaLiveType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final AriaLiveType[] VALUES_ARRAY = new AriaLiveType[] { NONE };
+	private static final AriaLiveType[] VALUES_ARRAY = new AriaLiveType[] { NONE, OFF, POLITE, ASSERTIVE };
 
 	/**
 	 * A public read-only list of all the '<em><b>AriaLiveType</b></em>' enumerators.
@@ -73,6 +112,9 @@ public enum AriaLiveType implements Enumerator {
 	public static AriaLiveType get(int value) {
 		switch (value) {
 			case NONE_VALUE: return NONE;
+			case OFF_VALUE: return OFF;
+			case POLITE_VALUE: return POLITE;
+			case ASSERTIVE_VALUE: return ASSERTIVE;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum BarScrollButtonPositionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	BOTH(0, "both", "both");
+	BOTH(0, "both", "both"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LEFT(1, "left", "left"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RIGHT(2, "right", "right");
 
 	/**
 	 * The '<em><b>both</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum BarScrollButtonPositionType implements Enumerator {
 	public static final int BOTH_VALUE = 0;
 
 	/**
+	 * The '<em><b>left</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LEFT_VALUE = 1;
+
+	/**
+	 * The '<em><b>right</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RIGHT_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>BarScrollButtonPositionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final BarScrollButtonPositionType[] VALUES_ARRAY = new BarScrollButtonPositionType[] { BOTH };
+	private static final BarScrollButtonPositionType[] VALUES_ARRAY = new BarScrollButtonPositionType[] { BOTH, LEFT, RIGHT };
 
 	/**
 	 * A public read-only list of all the '<em><b>BarScrollButtonPositionType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum BarScrollButtonPositionType implements Enumerator {
 	public static BarScrollButtonPositionType get(int value) {
 		switch (value) {
 			case BOTH_VALUE: return BOTH;
+			case LEFT_VALUE: return LEFT;
+			case RIGHT_VALUE: return RIGHT;
 		}
 		return null;
 	}

@@ -17,7 +17,31 @@ public enum BorderRegionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	ALL(0, "all", "all");
+	ALL(0, "all", "all"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TOP(1, "top", "top"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RIGHT(2, "right", "right"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTTOM(3, "bottom", "bottom"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LEFT(4, "left", "left");
 
 	/**
 	 * The '<em><b>all</b></em>' literal value.
@@ -27,10 +51,38 @@ public enum BorderRegionType implements Enumerator {
 	public static final int ALL_VALUE = 0;
 
 	/**
+	 * The '<em><b>top</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TOP_VALUE = 1;
+
+	/**
+	 * The '<em><b>right</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RIGHT_VALUE = 2;
+
+	/**
+	 * The '<em><b>bottom</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTTOM_VALUE = 3;
+
+	/**
+	 * The '<em><b>left</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LEFT_VALUE = 4;
+
+	/**
 	 * An array of all the '<em><b>BorderRegionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final BorderRegionType[] VALUES_ARRAY = new BorderRegionType[] { ALL };
+	private static final BorderRegionType[] VALUES_ARRAY = new BorderRegionType[] { ALL, TOP, RIGHT, BOTTOM, LEFT };
 
 	/**
 	 * A public read-only list of all the '<em><b>BorderRegionType</b></em>' enumerators.
@@ -73,6 +125,10 @@ public enum BorderRegionType implements Enumerator {
 	public static BorderRegionType get(int value) {
 		switch (value) {
 			case ALL_VALUE: return ALL;
+			case TOP_VALUE: return TOP;
+			case RIGHT_VALUE: return RIGHT;
+			case BOTTOM_VALUE: return BOTTOM;
+			case LEFT_VALUE: return LEFT;
 		}
 		return null;
 	}

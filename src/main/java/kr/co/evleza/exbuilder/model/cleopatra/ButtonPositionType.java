@@ -17,7 +17,13 @@ public enum ButtonPositionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	RIGHT(0, "right", "right");
+	RIGHT(0, "right", "right"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LEFT(1, "left", "left");
 
 	/**
 	 * The '<em><b>right</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum ButtonPositionType implements Enumerator {
 	public static final int RIGHT_VALUE = 0;
 
 	/**
+	 * The '<em><b>left</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LEFT_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>ButtonPositionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ButtonPositionType[] VALUES_ARRAY = new ButtonPositionType[] { RIGHT };
+	private static final ButtonPositionType[] VALUES_ARRAY = new ButtonPositionType[] { RIGHT, LEFT };
 
 	/**
 	 * A public read-only list of all the '<em><b>ButtonPositionType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum ButtonPositionType implements Enumerator {
 	public static ButtonPositionType get(int value) {
 		switch (value) {
 			case RIGHT_VALUE: return RIGHT;
+			case LEFT_VALUE: return LEFT;
 		}
 		return null;
 	}

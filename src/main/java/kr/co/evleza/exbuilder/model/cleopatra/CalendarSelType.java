@@ -17,7 +17,19 @@ public enum CalendarSelType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SINGLE(0, "single", "single");
+	SINGLE(0, "single", "single"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MULTI(1, "multi", "multi"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RANGE(2, "range", "range");
 
 	/**
 	 * The '<em><b>single</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum CalendarSelType implements Enumerator {
 	public static final int SINGLE_VALUE = 0;
 
 	/**
+	 * The '<em><b>multi</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MULTI_VALUE = 1;
+
+	/**
+	 * The '<em><b>range</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RANGE_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>CalendarSelType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final CalendarSelType[] VALUES_ARRAY = new CalendarSelType[] { SINGLE };
+	private static final CalendarSelType[] VALUES_ARRAY = new CalendarSelType[] { SINGLE, MULTI, RANGE };
 
 	/**
 	 * A public read-only list of all the '<em><b>CalendarSelType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum CalendarSelType implements Enumerator {
 	public static CalendarSelType get(int value) {
 		switch (value) {
 			case SINGLE_VALUE: return SINGLE;
+			case MULTI_VALUE: return MULTI;
+			case RANGE_VALUE: return RANGE;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum CalendarType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	YEAR_MONTH_DATE(0, "yearMonthDate", "yearMonthDate");
+	YEAR_MONTH_DATE(0, "yearMonthDate", "yearMonthDate"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	YEAR_MONTH(1, "yearMonth", "yearMonth"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	YEAR(2, "year", "year");
 
 	/**
 	 * The '<em><b>yearMonthDate</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum CalendarType implements Enumerator {
 	public static final int YEAR_MONTH_DATE_VALUE = 0;
 
 	/**
+	 * The '<em><b>yearMonth</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int YEAR_MONTH_VALUE = 1;
+
+	/**
+	 * The '<em><b>year</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int YEAR_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>CalendarType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final CalendarType[] VALUES_ARRAY = new CalendarType[] { YEAR_MONTH_DATE };
+	private static final CalendarType[] VALUES_ARRAY = new CalendarType[] { YEAR_MONTH_DATE, YEAR_MONTH, YEAR };
 
 	/**
 	 * A public read-only list of all the '<em><b>CalendarType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum CalendarType implements Enumerator {
 	public static CalendarType get(int value) {
 		switch (value) {
 			case YEAR_MONTH_DATE_VALUE: return YEAR_MONTH_DATE;
+			case YEAR_MONTH_VALUE: return YEAR_MONTH;
+			case YEAR_VALUE: return YEAR;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum ColumnLayoutType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	CLIENT(0, "client", "client");
+	CLIENT(0, "client", "client"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	SERVER(1, "server", "server");
 
 	/**
 	 * The '<em><b>client</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum ColumnLayoutType implements Enumerator {
 	public static final int CLIENT_VALUE = 0;
 
 	/**
+	 * The '<em><b>server</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SERVER_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>ColumnLayoutType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ColumnLayoutType[] VALUES_ARRAY = new ColumnLayoutType[] { CLIENT };
+	private static final ColumnLayoutType[] VALUES_ARRAY = new ColumnLayoutType[] { CLIENT, SERVER };
 
 	/**
 	 * A public read-only list of all the '<em><b>ColumnLayoutType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum ColumnLayoutType implements Enumerator {
 	public static ColumnLayoutType get(int value) {
 		switch (value) {
 			case CLIENT_VALUE: return CLIENT;
+			case SERVER_VALUE: return SERVER;
 		}
 		return null;
 	}

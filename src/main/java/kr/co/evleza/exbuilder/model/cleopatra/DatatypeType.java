@@ -23,7 +23,13 @@ public enum DatatypeType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	STRING(1, "string", "string");
+	STRING(1, "string", "string"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NUMBER(2, "number", "number");
 
 	/**
 	 * The '<em><b>expression</b></em>' literal value.
@@ -40,10 +46,17 @@ public enum DatatypeType implements Enumerator {
 	public static final int STRING_VALUE = 1;
 
 	/**
+	 * The '<em><b>number</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NUMBER_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>DatatypeType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final DatatypeType[] VALUES_ARRAY = new DatatypeType[] { EXPRESSION, STRING };
+	private static final DatatypeType[] VALUES_ARRAY = new DatatypeType[] { EXPRESSION, STRING, NUMBER };
 
 	/**
 	 * A public read-only list of all the '<em><b>DatatypeType</b></em>' enumerators.
@@ -87,6 +100,7 @@ public enum DatatypeType implements Enumerator {
 		switch (value) {
 			case EXPRESSION_VALUE: return EXPRESSION;
 			case STRING_VALUE: return STRING;
+			case NUMBER_VALUE: return NUMBER;
 		}
 		return null;
 	}

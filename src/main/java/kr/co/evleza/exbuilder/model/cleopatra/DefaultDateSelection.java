@@ -17,7 +17,13 @@ public enum DefaultDateSelection implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NONE(0, "none", "none");
+	NONE(0, "none", "none"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TODAY(1, "today", "today");
 
 	/**
 	 * The '<em><b>none</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum DefaultDateSelection implements Enumerator {
 	public static final int NONE_VALUE = 0;
 
 	/**
+	 * The '<em><b>today</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TODAY_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>DefaultDateSelection</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final DefaultDateSelection[] VALUES_ARRAY = new DefaultDateSelection[] { NONE };
+	private static final DefaultDateSelection[] VALUES_ARRAY = new DefaultDateSelection[] { NONE, TODAY };
 
 	/**
 	 * A public read-only list of all the '<em><b>DefaultDateSelection</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum DefaultDateSelection implements Enumerator {
 	public static DefaultDateSelection get(int value) {
 		switch (value) {
 			case NONE_VALUE: return NONE;
+			case TODAY_VALUE: return TODAY;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum DefaultSortMode implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MULTI(0, "multi", "multi");
+	MULTI(0, "multi", "multi"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	SINGLE(1, "single", "single");
 
 	/**
 	 * The '<em><b>multi</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum DefaultSortMode implements Enumerator {
 	public static final int MULTI_VALUE = 0;
 
 	/**
+	 * The '<em><b>single</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SINGLE_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>DefaultSortMode</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final DefaultSortMode[] VALUES_ARRAY = new DefaultSortMode[] { MULTI };
+	private static final DefaultSortMode[] VALUES_ARRAY = new DefaultSortMode[] { MULTI, SINGLE };
 
 	/**
 	 * A public read-only list of all the '<em><b>DefaultSortMode</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum DefaultSortMode implements Enumerator {
 	public static DefaultSortMode get(int value) {
 		switch (value) {
 			case MULTI_VALUE: return MULTI;
+			case SINGLE_VALUE: return SINGLE;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum DirectionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LTR(0, "ltr", "ltr");
+	LTR(0, "ltr", "ltr"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RTL(1, "rtl", "rtl");
 
 	/**
 	 * The '<em><b>ltr</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum DirectionType implements Enumerator {
 	public static final int LTR_VALUE = 0;
 
 	/**
+	 * The '<em><b>rtl</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RTL_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>DirectionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final DirectionType[] VALUES_ARRAY = new DirectionType[] { LTR };
+	private static final DirectionType[] VALUES_ARRAY = new DirectionType[] { LTR, RTL };
 
 	/**
 	 * A public read-only list of all the '<em><b>DirectionType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum DirectionType implements Enumerator {
 	public static DirectionType get(int value) {
 		switch (value) {
 			case LTR_VALUE: return LTR;
+			case RTL_VALUE: return RTL;
 		}
 		return null;
 	}

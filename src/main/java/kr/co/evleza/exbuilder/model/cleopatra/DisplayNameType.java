@@ -17,7 +17,19 @@ public enum DisplayNameType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MIN(0, "min", "min");
+	MIN(0, "min", "min"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	SHORT(1, "short", "short"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LONG(2, "long", "long");
 
 	/**
 	 * The '<em><b>min</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum DisplayNameType implements Enumerator {
 	public static final int MIN_VALUE = 0;
 
 	/**
+	 * The '<em><b>short</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SHORT_VALUE = 1;
+
+	/**
+	 * The '<em><b>long</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LONG_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>DisplayNameType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final DisplayNameType[] VALUES_ARRAY = new DisplayNameType[] { MIN };
+	private static final DisplayNameType[] VALUES_ARRAY = new DisplayNameType[] { MIN, SHORT, LONG };
 
 	/**
 	 * A public read-only list of all the '<em><b>DisplayNameType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum DisplayNameType implements Enumerator {
 	public static DisplayNameType get(int value) {
 		switch (value) {
 			case MIN_VALUE: return MIN;
+			case SHORT_VALUE: return SHORT;
+			case LONG_VALUE: return LONG;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum EmptyValueSort implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	EMPTY_STRING(0, "emptyString", "emptyString");
+	EMPTY_STRING(0, "emptyString", "emptyString"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	FIRST(1, "first", "first"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LAST(2, "last", "last");
 
 	/**
 	 * The '<em><b>emptyString</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum EmptyValueSort implements Enumerator {
 	public static final int EMPTY_STRING_VALUE = 0;
 
 	/**
+	 * The '<em><b>first</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int FIRST_VALUE = 1;
+
+	/**
+	 * The '<em><b>last</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LAST_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>EmptyValueSort</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final EmptyValueSort[] VALUES_ARRAY = new EmptyValueSort[] { EMPTY_STRING };
+	private static final EmptyValueSort[] VALUES_ARRAY = new EmptyValueSort[] { EMPTY_STRING, FIRST, LAST };
 
 	/**
 	 * A public read-only list of all the '<em><b>EmptyValueSort</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum EmptyValueSort implements Enumerator {
 	public static EmptyValueSort get(int value) {
 		switch (value) {
 			case EMPTY_STRING_VALUE: return EMPTY_STRING;
+			case FIRST_VALUE: return FIRST;
+			case LAST_VALUE: return LAST;
 		}
 		return null;
 	}

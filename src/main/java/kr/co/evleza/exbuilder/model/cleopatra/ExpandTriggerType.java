@@ -17,7 +17,13 @@ public enum ExpandTriggerType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	HOVER(0, "hover", "hover");
+	HOVER(0, "hover", "hover"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CLICK(1, "click", "click");
 
 	/**
 	 * The '<em><b>hover</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum ExpandTriggerType implements Enumerator {
 	public static final int HOVER_VALUE = 0;
 
 	/**
+	 * The '<em><b>click</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CLICK_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>ExpandTriggerType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ExpandTriggerType[] VALUES_ARRAY = new ExpandTriggerType[] { HOVER };
+	private static final ExpandTriggerType[] VALUES_ARRAY = new ExpandTriggerType[] { HOVER, CLICK };
 
 	/**
 	 * A public read-only list of all the '<em><b>ExpandTriggerType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum ExpandTriggerType implements Enumerator {
 	public static ExpandTriggerType get(int value) {
 		switch (value) {
 			case HOVER_VALUE: return HOVER;
+			case CLICK_VALUE: return CLICK;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum FallbackContentType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	APPLICATION_JSON(0, "applicationJson", "application/json");
+	APPLICATION_JSON(0, "applicationJson", "application/json"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	APPLICATION_XWWW_FORM_URLENCODED(1, "applicationXWwwFormUrlencoded", "application/x-www-form-urlencoded"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MULTIPART_FORM_DATA(2, "multipartFormData", "multipart/form-data");
 
 	/**
 	 * The '<em><b>applicationJson</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum FallbackContentType implements Enumerator {
 	public static final int APPLICATION_JSON_VALUE = 0;
 
 	/**
+	 * The '<em><b>applicationXWwwFormUrlencoded</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int APPLICATION_XWWW_FORM_URLENCODED_VALUE = 1;
+
+	/**
+	 * The '<em><b>multipartFormData</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MULTIPART_FORM_DATA_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FallbackContentType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FallbackContentType[] VALUES_ARRAY = new FallbackContentType[] { APPLICATION_JSON };
+	private static final FallbackContentType[] VALUES_ARRAY = new FallbackContentType[] { APPLICATION_JSON, APPLICATION_XWWW_FORM_URLENCODED, MULTIPART_FORM_DATA };
 
 	/**
 	 * A public read-only list of all the '<em><b>FallbackContentType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum FallbackContentType implements Enumerator {
 	public static FallbackContentType get(int value) {
 		switch (value) {
 			case APPLICATION_JSON_VALUE: return APPLICATION_JSON;
+			case APPLICATION_XWWW_FORM_URLENCODED_VALUE: return APPLICATION_XWWW_FORM_URLENCODED;
+			case MULTIPART_FORM_DATA_VALUE: return MULTIPART_FORM_DATA;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum FileUnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	KB(0, "KB", "KB");
+	KB(0, "KB", "KB"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MB(1, "MB", "MB"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	GB(2, "GB", "GB");
 
 	/**
 	 * The '<em><b>KB</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum FileUnitType implements Enumerator {
 	public static final int KB_VALUE = 0;
 
 	/**
+	 * The '<em><b>MB</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MB_VALUE = 1;
+
+	/**
+	 * The '<em><b>GB</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int GB_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FileUnitType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FileUnitType[] VALUES_ARRAY = new FileUnitType[] { KB };
+	private static final FileUnitType[] VALUES_ARRAY = new FileUnitType[] { KB, MB, GB };
 
 	/**
 	 * A public read-only list of all the '<em><b>FileUnitType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum FileUnitType implements Enumerator {
 	public static FileUnitType get(int value) {
 		switch (value) {
 			case KB_VALUE: return KB;
+			case MB_VALUE: return MB;
+			case GB_VALUE: return GB;
 		}
 		return null;
 	}

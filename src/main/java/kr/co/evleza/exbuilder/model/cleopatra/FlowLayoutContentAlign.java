@@ -17,7 +17,19 @@ public enum FlowLayoutContentAlign implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	START(0, "start", "start");
+	START(0, "start", "start"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CENTER(1, "center", "center"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	END(2, "end", "end");
 
 	/**
 	 * The '<em><b>start</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum FlowLayoutContentAlign implements Enumerator {
 	public static final int START_VALUE = 0;
 
 	/**
+	 * The '<em><b>center</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CENTER_VALUE = 1;
+
+	/**
+	 * The '<em><b>end</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int END_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FlowLayoutContentAlign</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FlowLayoutContentAlign[] VALUES_ARRAY = new FlowLayoutContentAlign[] { START };
+	private static final FlowLayoutContentAlign[] VALUES_ARRAY = new FlowLayoutContentAlign[] { START, CENTER, END };
 
 	/**
 	 * A public read-only list of all the '<em><b>FlowLayoutContentAlign</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum FlowLayoutContentAlign implements Enumerator {
 	public static FlowLayoutContentAlign get(int value) {
 		switch (value) {
 			case START_VALUE: return START;
+			case CENTER_VALUE: return CENTER;
+			case END_VALUE: return END;
 		}
 		return null;
 	}

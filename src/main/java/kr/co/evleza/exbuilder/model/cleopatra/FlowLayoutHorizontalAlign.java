@@ -17,7 +17,19 @@ public enum FlowLayoutHorizontalAlign implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LEFT(0, "left", "left");
+	LEFT(0, "left", "left"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CENTER(1, "center", "center"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RIGHT(2, "right", "right");
 
 	/**
 	 * The '<em><b>left</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum FlowLayoutHorizontalAlign implements Enumerator {
 	public static final int LEFT_VALUE = 0;
 
 	/**
+	 * The '<em><b>center</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CENTER_VALUE = 1;
+
+	/**
+	 * The '<em><b>right</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RIGHT_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FlowLayoutHorizontalAlign</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FlowLayoutHorizontalAlign[] VALUES_ARRAY = new FlowLayoutHorizontalAlign[] { LEFT };
+	private static final FlowLayoutHorizontalAlign[] VALUES_ARRAY = new FlowLayoutHorizontalAlign[] { LEFT, CENTER, RIGHT };
 
 	/**
 	 * A public read-only list of all the '<em><b>FlowLayoutHorizontalAlign</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum FlowLayoutHorizontalAlign implements Enumerator {
 	public static FlowLayoutHorizontalAlign get(int value) {
 		switch (value) {
 			case LEFT_VALUE: return LEFT;
+			case CENTER_VALUE: return CENTER;
+			case RIGHT_VALUE: return RIGHT;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum FlowLayoutVerticalAlign implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TOP(0, "top", "top");
+	TOP(0, "top", "top"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CENTER(1, "center", "center"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTTOM(2, "bottom", "bottom");
 
 	/**
 	 * The '<em><b>top</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum FlowLayoutVerticalAlign implements Enumerator {
 	public static final int TOP_VALUE = 0;
 
 	/**
+	 * The '<em><b>center</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CENTER_VALUE = 1;
+
+	/**
+	 * The '<em><b>bottom</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTTOM_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FlowLayoutVerticalAlign</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FlowLayoutVerticalAlign[] VALUES_ARRAY = new FlowLayoutVerticalAlign[] { TOP };
+	private static final FlowLayoutVerticalAlign[] VALUES_ARRAY = new FlowLayoutVerticalAlign[] { TOP, CENTER, BOTTOM };
 
 	/**
 	 * A public read-only list of all the '<em><b>FlowLayoutVerticalAlign</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum FlowLayoutVerticalAlign implements Enumerator {
 	public static FlowLayoutVerticalAlign get(int value) {
 		switch (value) {
 			case TOP_VALUE: return TOP;
+			case CENTER_VALUE: return CENTER;
+			case BOTTOM_VALUE: return BOTTOM;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum FormStyleType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NONE(0, "none", "none");
+	NONE(0, "none", "none"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	COLOR(1, "color", "color"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CLASS(2, "class", "class");
 
 	/**
 	 * The '<em><b>none</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum FormStyleType implements Enumerator {
 	public static final int NONE_VALUE = 0;
 
 	/**
+	 * The '<em><b>color</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int COLOR_VALUE = 1;
+
+	/**
+	 * The '<em><b>class</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CLASS_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FormStyleType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FormStyleType[] VALUES_ARRAY = new FormStyleType[] { NONE };
+	private static final FormStyleType[] VALUES_ARRAY = new FormStyleType[] { NONE, COLOR, CLASS };
 
 	/**
 	 * A public read-only list of all the '<em><b>FormStyleType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum FormStyleType implements Enumerator {
 	public static FormStyleType get(int value) {
 		switch (value) {
 			case NONE_VALUE: return NONE;
+			case COLOR_VALUE: return COLOR;
+			case CLASS_VALUE: return CLASS;
 		}
 		return null;
 	}

@@ -23,7 +23,13 @@ public enum FormUserResizingMode implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	STANDARD(1, "standard", "standard");
+	STANDARD(1, "standard", "standard"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LIGHTWEIGHT(2, "lightweight", "lightweight");
 
 	/**
 	 * The '<em><b>none</b></em>' literal value.
@@ -40,10 +46,17 @@ public enum FormUserResizingMode implements Enumerator {
 	public static final int STANDARD_VALUE = 1;
 
 	/**
+	 * The '<em><b>lightweight</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LIGHTWEIGHT_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FormUserResizingMode</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FormUserResizingMode[] VALUES_ARRAY = new FormUserResizingMode[] { NONE, STANDARD };
+	private static final FormUserResizingMode[] VALUES_ARRAY = new FormUserResizingMode[] { NONE, STANDARD, LIGHTWEIGHT };
 
 	/**
 	 * A public read-only list of all the '<em><b>FormUserResizingMode</b></em>' enumerators.
@@ -87,6 +100,7 @@ public enum FormUserResizingMode implements Enumerator {
 		switch (value) {
 			case NONE_VALUE: return NONE;
 			case STANDARD_VALUE: return STANDARD;
+			case LIGHTWEIGHT_VALUE: return LIGHTWEIGHT;
 		}
 		return null;
 	}

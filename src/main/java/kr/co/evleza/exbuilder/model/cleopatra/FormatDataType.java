@@ -17,7 +17,19 @@ public enum FormatDataType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	STRING(0, "string", "string");
+	STRING(0, "string", "string"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NUMBER(1, "number", "number"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	DATE(2, "date", "date");
 
 	/**
 	 * The '<em><b>string</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum FormatDataType implements Enumerator {
 	public static final int STRING_VALUE = 0;
 
 	/**
+	 * The '<em><b>number</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NUMBER_VALUE = 1;
+
+	/**
+	 * The '<em><b>date</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int DATE_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>FormatDataType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final FormatDataType[] VALUES_ARRAY = new FormatDataType[] { STRING };
+	private static final FormatDataType[] VALUES_ARRAY = new FormatDataType[] { STRING, NUMBER, DATE };
 
 	/**
 	 * A public read-only list of all the '<em><b>FormatDataType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum FormatDataType implements Enumerator {
 	public static FormatDataType get(int value) {
 		switch (value) {
 			case STRING_VALUE: return STRING;
+			case NUMBER_VALUE: return NUMBER;
+			case DATE_VALUE: return DATE;
 		}
 		return null;
 	}

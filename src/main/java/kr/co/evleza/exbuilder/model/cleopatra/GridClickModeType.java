@@ -17,7 +17,13 @@ public enum GridClickModeType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SELECT(0, "select", "select");
+	SELECT(0, "select", "select"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	EDIT(1, "edit", "edit");
 
 	/**
 	 * The '<em><b>select</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum GridClickModeType implements Enumerator {
 	public static final int SELECT_VALUE = 0;
 
 	/**
+	 * The '<em><b>edit</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int EDIT_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>GridClickModeType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final GridClickModeType[] VALUES_ARRAY = new GridClickModeType[] { SELECT };
+	private static final GridClickModeType[] VALUES_ARRAY = new GridClickModeType[] { SELECT, EDIT };
 
 	/**
 	 * A public read-only list of all the '<em><b>GridClickModeType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum GridClickModeType implements Enumerator {
 	public static GridClickModeType get(int value) {
 		switch (value) {
 			case SELECT_VALUE: return SELECT;
+			case EDIT_VALUE: return EDIT;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum GridEmbeddedHeaderColumnType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NORMAL(0, "normal", "normal");
+	NORMAL(0, "normal", "normal"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CHECKBOX(1, "checkbox", "checkbox");
 
 	/**
 	 * The '<em><b>normal</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum GridEmbeddedHeaderColumnType implements Enumerator {
 	public static final int NORMAL_VALUE = 0;
 
 	/**
+	 * The '<em><b>checkbox</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CHECKBOX_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>GridEmbeddedHeaderColumnType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final GridEmbeddedHeaderColumnType[] VALUES_ARRAY = new GridEmbeddedHeaderColumnType[] { NORMAL };
+	private static final GridEmbeddedHeaderColumnType[] VALUES_ARRAY = new GridEmbeddedHeaderColumnType[] { NORMAL, CHECKBOX };
 
 	/**
 	 * A public read-only list of all the '<em><b>GridEmbeddedHeaderColumnType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum GridEmbeddedHeaderColumnType implements Enumerator {
 	public static GridEmbeddedHeaderColumnType get(int value) {
 		switch (value) {
 			case NORMAL_VALUE: return NORMAL;
+			case CHECKBOX_VALUE: return CHECKBOX;
 		}
 		return null;
 	}

@@ -17,7 +17,25 @@ public enum GridEmbededColumnType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NORMAL(0, "normal", "normal");
+	NORMAL(0, "normal", "normal"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	ROWINDEX(1, "rowindex", "rowindex"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CHECKBOX(2, "checkbox", "checkbox"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RADIO(3, "radio", "radio");
 
 	/**
 	 * The '<em><b>normal</b></em>' literal value.
@@ -27,10 +45,31 @@ public enum GridEmbededColumnType implements Enumerator {
 	public static final int NORMAL_VALUE = 0;
 
 	/**
+	 * The '<em><b>rowindex</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int ROWINDEX_VALUE = 1;
+
+	/**
+	 * The '<em><b>checkbox</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CHECKBOX_VALUE = 2;
+
+	/**
+	 * The '<em><b>radio</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RADIO_VALUE = 3;
+
+	/**
 	 * An array of all the '<em><b>GridEmbededColumnType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final GridEmbededColumnType[] VALUES_ARRAY = new GridEmbededColumnType[] { NORMAL };
+	private static final GridEmbededColumnType[] VALUES_ARRAY = new GridEmbededColumnType[] { NORMAL, ROWINDEX, CHECKBOX, RADIO };
 
 	/**
 	 * A public read-only list of all the '<em><b>GridEmbededColumnType</b></em>' enumerators.
@@ -73,6 +112,9 @@ public enum GridEmbededColumnType implements Enumerator {
 	public static GridEmbededColumnType get(int value) {
 		switch (value) {
 			case NORMAL_VALUE: return NORMAL;
+			case ROWINDEX_VALUE: return ROWINDEX;
+			case CHECKBOX_VALUE: return CHECKBOX;
+			case RADIO_VALUE: return RADIO;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum GridViewingModeType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LITE(0, "lite", "lite");
+	LITE(0, "lite", "lite"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NORMAL(1, "normal", "normal");
 
 	/**
 	 * The '<em><b>lite</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum GridViewingModeType implements Enumerator {
 	public static final int LITE_VALUE = 0;
 
 	/**
+	 * The '<em><b>normal</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NORMAL_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>GridViewingModeType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final GridViewingModeType[] VALUES_ARRAY = new GridViewingModeType[] { LITE };
+	private static final GridViewingModeType[] VALUES_ARRAY = new GridViewingModeType[] { LITE, NORMAL };
 
 	/**
 	 * A public read-only list of all the '<em><b>GridViewingModeType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum GridViewingModeType implements Enumerator {
 	public static GridViewingModeType get(int value) {
 		switch (value) {
 			case LITE_VALUE: return LITE;
+			case NORMAL_VALUE: return NORMAL;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum HeaderArrowVisibilityType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	VISIBLE(1, "visible", "visible"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	HIDDEN(2, "hidden", "hidden");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum HeaderArrowVisibilityType implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>visible</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int VISIBLE_VALUE = 1;
+
+	/**
+	 * The '<em><b>hidden</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int HIDDEN_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>HeaderArrowVisibilityType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final HeaderArrowVisibilityType[] VALUES_ARRAY = new HeaderArrowVisibilityType[] { AUTO };
+	private static final HeaderArrowVisibilityType[] VALUES_ARRAY = new HeaderArrowVisibilityType[] { AUTO, VISIBLE, HIDDEN };
 
 	/**
 	 * A public read-only list of all the '<em><b>HeaderArrowVisibilityType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum HeaderArrowVisibilityType implements Enumerator {
 	public static HeaderArrowVisibilityType get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case VISIBLE_VALUE: return VISIBLE;
+			case HIDDEN_VALUE: return HIDDEN;
 		}
 		return null;
 	}

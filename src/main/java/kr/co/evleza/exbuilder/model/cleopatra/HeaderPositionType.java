@@ -17,7 +17,13 @@ public enum HeaderPositionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TOP(0, "top", "top");
+	TOP(0, "top", "top"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTTOM(1, "bottom", "bottom");
 
 	/**
 	 * The '<em><b>top</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum HeaderPositionType implements Enumerator {
 	public static final int TOP_VALUE = 0;
 
 	/**
+	 * The '<em><b>bottom</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTTOM_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>HeaderPositionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final HeaderPositionType[] VALUES_ARRAY = new HeaderPositionType[] { TOP };
+	private static final HeaderPositionType[] VALUES_ARRAY = new HeaderPositionType[] { TOP, BOTTOM };
 
 	/**
 	 * A public read-only list of all the '<em><b>HeaderPositionType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum HeaderPositionType implements Enumerator {
 	public static HeaderPositionType get(int value) {
 		switch (value) {
 			case TOP_VALUE: return TOP;
+			case BOTTOM_VALUE: return BOTTOM;
 		}
 		return null;
 	}

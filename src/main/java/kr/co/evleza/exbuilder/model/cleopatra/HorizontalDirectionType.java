@@ -17,7 +17,13 @@ public enum HorizontalDirectionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	RIGHT(0, "right", "right");
+	RIGHT(0, "right", "right"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LEFT(1, "left", "left");
 
 	/**
 	 * The '<em><b>right</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum HorizontalDirectionType implements Enumerator {
 	public static final int RIGHT_VALUE = 0;
 
 	/**
+	 * The '<em><b>left</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LEFT_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>HorizontalDirectionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final HorizontalDirectionType[] VALUES_ARRAY = new HorizontalDirectionType[] { RIGHT };
+	private static final HorizontalDirectionType[] VALUES_ARRAY = new HorizontalDirectionType[] { RIGHT, LEFT };
 
 	/**
 	 * A public read-only list of all the '<em><b>HorizontalDirectionType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum HorizontalDirectionType implements Enumerator {
 	public static HorizontalDirectionType get(int value) {
 		switch (value) {
 			case RIGHT_VALUE: return RIGHT;
+			case LEFT_VALUE: return LEFT;
 		}
 		return null;
 	}

@@ -17,7 +17,25 @@ public enum IconAlign implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LEFT(0, "left", "left");
+	LEFT(0, "left", "left"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	RIGHT(1, "right", "right"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TOP(2, "top", "top"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTTOM(3, "bottom", "bottom");
 
 	/**
 	 * The '<em><b>left</b></em>' literal value.
@@ -27,10 +45,31 @@ public enum IconAlign implements Enumerator {
 	public static final int LEFT_VALUE = 0;
 
 	/**
+	 * The '<em><b>right</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int RIGHT_VALUE = 1;
+
+	/**
+	 * The '<em><b>top</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TOP_VALUE = 2;
+
+	/**
+	 * The '<em><b>bottom</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTTOM_VALUE = 3;
+
+	/**
 	 * An array of all the '<em><b>IconAlign</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final IconAlign[] VALUES_ARRAY = new IconAlign[] { LEFT };
+	private static final IconAlign[] VALUES_ARRAY = new IconAlign[] { LEFT, RIGHT, TOP, BOTTOM };
 
 	/**
 	 * A public read-only list of all the '<em><b>IconAlign</b></em>' enumerators.
@@ -73,6 +112,9 @@ public enum IconAlign implements Enumerator {
 	public static IconAlign get(int value) {
 		switch (value) {
 			case LEFT_VALUE: return LEFT;
+			case RIGHT_VALUE: return RIGHT;
+			case TOP_VALUE: return TOP;
+			case BOTTOM_VALUE: return BOTTOM;
 		}
 		return null;
 	}

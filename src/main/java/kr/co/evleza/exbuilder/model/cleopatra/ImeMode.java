@@ -23,7 +23,25 @@ public enum ImeMode implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	DISABLED(1, "disabled", "disabled");
+	DISABLED(1, "disabled", "disabled"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NORMAL(2, "normal", "normal"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	ACTIVE(3, "active", "active"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	INACTIVE(4, "inactive", "inactive");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -40,10 +58,31 @@ public enum ImeMode implements Enumerator {
 	public static final int DISABLED_VALUE = 1;
 
 	/**
+	 * The '<em><b>normal</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NORMAL_VALUE = 2;
+
+	/**
+	 * The '<em><b>active</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int ACTIVE_VALUE = 3;
+
+	/**
+	 * The '<em><b>inactive</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int INACTIVE_VALUE = 4;
+
+	/**
 	 * An array of all the '<em><b>ImeMode</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ImeMode[] VALUES_ARRAY = new ImeMode[] { AUTO, DISABLED };
+	private static final ImeMode[] VALUES_ARRAY = new ImeMode[] { AUTO, DISABLED, NORMAL, ACTIVE, INACTIVE };
 
 	/**
 	 * A public read-only list of all the '<em><b>ImeMode</b></em>' enumerators.
@@ -87,6 +126,9 @@ public enum ImeMode implements Enumerator {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
 			case DISABLED_VALUE: return DISABLED;
+			case NORMAL_VALUE: return NORMAL;
+			case ACTIVE_VALUE: return ACTIVE;
+			case INACTIVE_VALUE: return INACTIVE;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum InputLetter implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NONE(0, "none", "none");
+	NONE(0, "none", "none"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	UPPERCASE(1, "uppercase", "uppercase"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LOWERCASE(2, "lowercase", "lowercase");
 
 	/**
 	 * The '<em><b>none</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum InputLetter implements Enumerator {
 	public static final int NONE_VALUE = 0;
 
 	/**
+	 * The '<em><b>uppercase</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int UPPERCASE_VALUE = 1;
+
+	/**
+	 * The '<em><b>lowercase</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LOWERCASE_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>InputLetter</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final InputLetter[] VALUES_ARRAY = new InputLetter[] { NONE };
+	private static final InputLetter[] VALUES_ARRAY = new InputLetter[] { NONE, UPPERCASE, LOWERCASE };
 
 	/**
 	 * A public read-only list of all the '<em><b>InputLetter</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum InputLetter implements Enumerator {
 	public static InputLetter get(int value) {
 		switch (value) {
 			case NONE_VALUE: return NONE;
+			case UPPERCASE_VALUE: return UPPERCASE;
+			case LOWERCASE_VALUE: return LOWERCASE;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum ItemDraggingMode implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NONE(0, "none", "none");
+	NONE(0, "none", "none"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MOVE(1, "move", "move");
 
 	/**
 	 * The '<em><b>none</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum ItemDraggingMode implements Enumerator {
 	public static final int NONE_VALUE = 0;
 
 	/**
+	 * The '<em><b>move</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MOVE_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>ItemDraggingMode</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ItemDraggingMode[] VALUES_ARRAY = new ItemDraggingMode[] { NONE };
+	private static final ItemDraggingMode[] VALUES_ARRAY = new ItemDraggingMode[] { NONE, MOVE };
 
 	/**
 	 * A public read-only list of all the '<em><b>ItemDraggingMode</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum ItemDraggingMode implements Enumerator {
 	public static ItemDraggingMode get(int value) {
 		switch (value) {
 			case NONE_VALUE: return NONE;
+			case MOVE_VALUE: return MOVE;
 		}
 		return null;
 	}

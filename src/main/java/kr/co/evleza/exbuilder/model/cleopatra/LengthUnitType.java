@@ -17,7 +17,13 @@ public enum LengthUnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	CHAR(0, "char", "char");
+	CHAR(0, "char", "char"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BYTE(1, "byte", "byte");
 
 	/**
 	 * The '<em><b>char</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum LengthUnitType implements Enumerator {
 	public static final int CHAR_VALUE = 0;
 
 	/**
+	 * The '<em><b>byte</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BYTE_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>LengthUnitType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final LengthUnitType[] VALUES_ARRAY = new LengthUnitType[] { CHAR };
+	private static final LengthUnitType[] VALUES_ARRAY = new LengthUnitType[] { CHAR, BYTE };
 
 	/**
 	 * A public read-only list of all the '<em><b>LengthUnitType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum LengthUnitType implements Enumerator {
 	public static LengthUnitType get(int value) {
 		switch (value) {
 			case CHAR_VALUE: return CHAR;
+			case BYTE_VALUE: return BYTE;
 		}
 		return null;
 	}

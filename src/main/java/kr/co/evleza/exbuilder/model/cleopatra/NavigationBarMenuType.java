@@ -17,7 +17,19 @@ public enum NavigationBarMenuType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MENU(0, "menu", "menu");
+	MENU(0, "menu", "menu"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MEGAMENU(1, "megamenu", "megamenu"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	FULLMENU(2, "fullmenu", "fullmenu");
 
 	/**
 	 * The '<em><b>menu</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum NavigationBarMenuType implements Enumerator {
 	public static final int MENU_VALUE = 0;
 
 	/**
+	 * The '<em><b>megamenu</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MEGAMENU_VALUE = 1;
+
+	/**
+	 * The '<em><b>fullmenu</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int FULLMENU_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>NavigationBarMenuType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final NavigationBarMenuType[] VALUES_ARRAY = new NavigationBarMenuType[] { MENU };
+	private static final NavigationBarMenuType[] VALUES_ARRAY = new NavigationBarMenuType[] { MENU, MEGAMENU, FULLMENU };
 
 	/**
 	 * A public read-only list of all the '<em><b>NavigationBarMenuType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum NavigationBarMenuType implements Enumerator {
 	public static NavigationBarMenuType get(int value) {
 		switch (value) {
 			case MENU_VALUE: return MENU;
+			case MEGAMENU_VALUE: return MEGAMENU;
+			case FULLMENU_VALUE: return FULLMENU;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum NavigationType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	BUTTON(0, "button", "button");
+	BUTTON(0, "button", "button"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TEXT(1, "text", "text");
 
 	/**
 	 * The '<em><b>button</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum NavigationType implements Enumerator {
 	public static final int BUTTON_VALUE = 0;
 
 	/**
+	 * The '<em><b>text</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TEXT_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>NavigationType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final NavigationType[] VALUES_ARRAY = new NavigationType[] { BUTTON };
+	private static final NavigationType[] VALUES_ARRAY = new NavigationType[] { BUTTON, TEXT };
 
 	/**
 	 * A public read-only list of all the '<em><b>NavigationType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum NavigationType implements Enumerator {
 	public static NavigationType get(int value) {
 		switch (value) {
 			case BUTTON_VALUE: return BUTTON;
+			case TEXT_VALUE: return TEXT;
 		}
 		return null;
 	}

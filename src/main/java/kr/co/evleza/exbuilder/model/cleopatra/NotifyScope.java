@@ -17,7 +17,13 @@ public enum NotifyScope implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SYSTEM(0, "system", "system");
+	SYSTEM(0, "system", "system"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	APP(1, "app", "app");
 
 	/**
 	 * The '<em><b>system</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum NotifyScope implements Enumerator {
 	public static final int SYSTEM_VALUE = 0;
 
 	/**
+	 * The '<em><b>app</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int APP_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>NotifyScope</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final NotifyScope[] VALUES_ARRAY = new NotifyScope[] { SYSTEM };
+	private static final NotifyScope[] VALUES_ARRAY = new NotifyScope[] { SYSTEM, APP };
 
 	/**
 	 * A public read-only list of all the '<em><b>NotifyScope</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum NotifyScope implements Enumerator {
 	public static NotifyScope get(int value) {
 		switch (value) {
 			case SYSTEM_VALUE: return SYSTEM;
+			case APP_VALUE: return APP;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum OrientationType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	HORIZONTAL(0, "horizontal", "horizontal");
+	HORIZONTAL(0, "horizontal", "horizontal"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	VERTICAL(1, "vertical", "vertical");
 
 	/**
 	 * The '<em><b>horizontal</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum OrientationType implements Enumerator {
 	public static final int HORIZONTAL_VALUE = 0;
 
 	/**
+	 * The '<em><b>vertical</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int VERTICAL_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>OrientationType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final OrientationType[] VALUES_ARRAY = new OrientationType[] { HORIZONTAL };
+	private static final OrientationType[] VALUES_ARRAY = new OrientationType[] { HORIZONTAL, VERTICAL };
 
 	/**
 	 * A public read-only list of all the '<em><b>OrientationType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum OrientationType implements Enumerator {
 	public static OrientationType get(int value) {
 		switch (value) {
 			case HORIZONTAL_VALUE: return HORIZONTAL;
+			case VERTICAL_VALUE: return VERTICAL;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum OutputType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NORMAL(0, "normal", "normal");
+	NORMAL(0, "normal", "normal"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	HTML(1, "html", "html");
 
 	/**
 	 * The '<em><b>normal</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum OutputType implements Enumerator {
 	public static final int NORMAL_VALUE = 0;
 
 	/**
+	 * The '<em><b>html</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int HTML_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>OutputType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final OutputType[] VALUES_ARRAY = new OutputType[] { NORMAL };
+	private static final OutputType[] VALUES_ARRAY = new OutputType[] { NORMAL, HTML };
 
 	/**
 	 * A public read-only list of all the '<em><b>OutputType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum OutputType implements Enumerator {
 	public static OutputType get(int value) {
 		switch (value) {
 			case NORMAL_VALUE: return NORMAL;
+			case HTML_VALUE: return HTML;
 		}
 		return null;
 	}

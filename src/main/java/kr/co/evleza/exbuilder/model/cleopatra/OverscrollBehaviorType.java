@@ -17,7 +17,19 @@ public enum OverscrollBehaviorType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CONTAIN(1, "contain", "contain"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NONE(2, "none", "none");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum OverscrollBehaviorType implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>contain</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CONTAIN_VALUE = 1;
+
+	/**
+	 * The '<em><b>none</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NONE_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>OverscrollBehaviorType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final OverscrollBehaviorType[] VALUES_ARRAY = new OverscrollBehaviorType[] { AUTO };
+	private static final OverscrollBehaviorType[] VALUES_ARRAY = new OverscrollBehaviorType[] { AUTO, CONTAIN, NONE };
 
 	/**
 	 * A public read-only list of all the '<em><b>OverscrollBehaviorType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum OverscrollBehaviorType implements Enumerator {
 	public static OverscrollBehaviorType get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case CONTAIN_VALUE: return CONTAIN;
+			case NONE_VALUE: return NONE;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum PasteMode implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	ALL(0, "all", "all");
+	ALL(0, "all", "all"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NONE(1, "none", "none");
 
 	/**
 	 * The '<em><b>all</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum PasteMode implements Enumerator {
 	public static final int ALL_VALUE = 0;
 
 	/**
+	 * The '<em><b>none</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NONE_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>PasteMode</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final PasteMode[] VALUES_ARRAY = new PasteMode[] { ALL };
+	private static final PasteMode[] VALUES_ARRAY = new PasteMode[] { ALL, NONE };
 
 	/**
 	 * A public read-only list of all the '<em><b>PasteMode</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum PasteMode implements Enumerator {
 	public static PasteMode get(int value) {
 		switch (value) {
 			case ALL_VALUE: return ALL;
+			case NONE_VALUE: return NONE;
 		}
 		return null;
 	}

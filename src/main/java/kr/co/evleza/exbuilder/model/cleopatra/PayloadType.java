@@ -17,7 +17,13 @@ public enum PayloadType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MODIFIED(0, "modified", "modified");
+	MODIFIED(0, "modified", "modified"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	ALL(1, "all", "all");
 
 	/**
 	 * The '<em><b>modified</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum PayloadType implements Enumerator {
 	public static final int MODIFIED_VALUE = 0;
 
 	/**
+	 * The '<em><b>all</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int ALL_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>PayloadType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final PayloadType[] VALUES_ARRAY = new PayloadType[] { MODIFIED };
+	private static final PayloadType[] VALUES_ARRAY = new PayloadType[] { MODIFIED, ALL };
 
 	/**
 	 * A public read-only list of all the '<em><b>PayloadType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum PayloadType implements Enumerator {
 	public static PayloadType get(int value) {
 		switch (value) {
 			case MODIFIED_VALUE: return MODIFIED;
+			case ALL_VALUE: return ALL;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum PopupPositionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TOP(1, "top", "top"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTTOM(2, "bottom", "bottom");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum PopupPositionType implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>top</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TOP_VALUE = 1;
+
+	/**
+	 * The '<em><b>bottom</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTTOM_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>PopupPositionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final PopupPositionType[] VALUES_ARRAY = new PopupPositionType[] { AUTO };
+	private static final PopupPositionType[] VALUES_ARRAY = new PopupPositionType[] { AUTO, TOP, BOTTOM };
 
 	/**
 	 * A public read-only list of all the '<em><b>PopupPositionType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum PopupPositionType implements Enumerator {
 	public static PopupPositionType get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case TOP_VALUE: return TOP;
+			case BOTTOM_VALUE: return BOTTOM;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum PreLoadType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	METADATA(1, "metadata", "metadata"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NONE(2, "none", "none");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum PreLoadType implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>metadata</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int METADATA_VALUE = 1;
+
+	/**
+	 * The '<em><b>none</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NONE_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>PreLoadType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final PreLoadType[] VALUES_ARRAY = new PreLoadType[] { AUTO };
+	private static final PreLoadType[] VALUES_ARRAY = new PreLoadType[] { AUTO, METADATA, NONE };
 
 	/**
 	 * A public read-only list of all the '<em><b>PreLoadType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum PreLoadType implements Enumerator {
 	public static PreLoadType get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case METADATA_VALUE: return METADATA;
+			case NONE_VALUE: return NONE;
 		}
 		return null;
 	}

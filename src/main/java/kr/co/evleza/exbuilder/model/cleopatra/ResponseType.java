@@ -17,7 +17,31 @@ public enum ResponseType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	TEXT(0, "text", "text");
+	TEXT(0, "text", "text"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	ARRAYBUFFER(1, "arraybuffer", "arraybuffer"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BLOB(2, "blob", "blob"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	DOCUMENT(3, "document", "document"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	JSON(4, "json", "json");
 
 	/**
 	 * The '<em><b>text</b></em>' literal value.
@@ -27,10 +51,38 @@ public enum ResponseType implements Enumerator {
 	public static final int TEXT_VALUE = 0;
 
 	/**
+	 * The '<em><b>arraybuffer</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int ARRAYBUFFER_VALUE = 1;
+
+	/**
+	 * The '<em><b>blob</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BLOB_VALUE = 2;
+
+	/**
+	 * The '<em><b>document</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int DOCUMENT_VALUE = 3;
+
+	/**
+	 * The '<em><b>json</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int JSON_VALUE = 4;
+
+	/**
 	 * An array of all the '<em><b>ResponseType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ResponseType[] VALUES_ARRAY = new ResponseType[] { TEXT };
+	private static final ResponseType[] VALUES_ARRAY = new ResponseType[] { TEXT, ARRAYBUFFER, BLOB, DOCUMENT, JSON };
 
 	/**
 	 * A public read-only list of all the '<em><b>ResponseType</b></em>' enumerators.
@@ -73,6 +125,10 @@ public enum ResponseType implements Enumerator {
 	public static ResponseType get(int value) {
 		switch (value) {
 			case TEXT_VALUE: return TEXT;
+			case ARRAYBUFFER_VALUE: return ARRAYBUFFER;
+			case BLOB_VALUE: return BLOB;
+			case DOCUMENT_VALUE: return DOCUMENT;
+			case JSON_VALUE: return JSON;
 		}
 		return null;
 	}

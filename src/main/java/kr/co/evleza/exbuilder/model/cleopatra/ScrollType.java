@@ -17,7 +17,19 @@ public enum ScrollType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	HIDDEN(1, "hidden", "hidden"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	SCROLL(2, "scroll", "scroll");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum ScrollType implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>hidden</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int HIDDEN_VALUE = 1;
+
+	/**
+	 * The '<em><b>scroll</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SCROLL_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>ScrollType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ScrollType[] VALUES_ARRAY = new ScrollType[] { AUTO };
+	private static final ScrollType[] VALUES_ARRAY = new ScrollType[] { AUTO, HIDDEN, SCROLL };
 
 	/**
 	 * A public read-only list of all the '<em><b>ScrollType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum ScrollType implements Enumerator {
 	public static ScrollType get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case HIDDEN_VALUE: return HIDDEN;
+			case SCROLL_VALUE: return SCROLL;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum ScrollingType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	YES(1, "yes", "yes"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	NO(2, "no", "no");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum ScrollingType implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>yes</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int YES_VALUE = 1;
+
+	/**
+	 * The '<em><b>no</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int NO_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>ScrollingType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final ScrollingType[] VALUES_ARRAY = new ScrollingType[] { AUTO };
+	private static final ScrollingType[] VALUES_ARRAY = new ScrollingType[] { AUTO, YES, NO };
 
 	/**
 	 * A public read-only list of all the '<em><b>ScrollingType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum ScrollingType implements Enumerator {
 	public static ScrollingType get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case YES_VALUE: return YES;
+			case NO_VALUE: return NO;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum SearchButtonPositionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	RIGHT(0, "right", "right");
+	RIGHT(0, "right", "right"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LEFT(1, "left", "left");
 
 	/**
 	 * The '<em><b>right</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum SearchButtonPositionType implements Enumerator {
 	public static final int RIGHT_VALUE = 0;
 
 	/**
+	 * The '<em><b>left</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LEFT_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>SearchButtonPositionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final SearchButtonPositionType[] VALUES_ARRAY = new SearchButtonPositionType[] { RIGHT };
+	private static final SearchButtonPositionType[] VALUES_ARRAY = new SearchButtonPositionType[] { RIGHT, LEFT };
 
 	/**
 	 * A public read-only list of all the '<em><b>SearchButtonPositionType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum SearchButtonPositionType implements Enumerator {
 	public static SearchButtonPositionType get(int value) {
 		switch (value) {
 			case RIGHT_VALUE: return RIGHT;
+			case LEFT_VALUE: return LEFT;
 		}
 		return null;
 	}

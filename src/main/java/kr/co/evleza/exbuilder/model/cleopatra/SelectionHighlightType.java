@@ -17,7 +17,13 @@ public enum SelectionHighlightType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	CASCADE(0, "cascade", "cascade");
+	CASCADE(0, "cascade", "cascade"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	SINGLE(1, "single", "single");
 
 	/**
 	 * The '<em><b>cascade</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum SelectionHighlightType implements Enumerator {
 	public static final int CASCADE_VALUE = 0;
 
 	/**
+	 * The '<em><b>single</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SINGLE_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>SelectionHighlightType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final SelectionHighlightType[] VALUES_ARRAY = new SelectionHighlightType[] { CASCADE };
+	private static final SelectionHighlightType[] VALUES_ARRAY = new SelectionHighlightType[] { CASCADE, SINGLE };
 
 	/**
 	 * A public read-only list of all the '<em><b>SelectionHighlightType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum SelectionHighlightType implements Enumerator {
 	public static SelectionHighlightType get(int value) {
 		switch (value) {
 			case CASCADE_VALUE: return CASCADE;
+			case SINGLE_VALUE: return SINGLE;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum SelectionMultiType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SINGLE(0, "single", "single");
+	SINGLE(0, "single", "single"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MULTI(1, "multi", "multi");
 
 	/**
 	 * The '<em><b>single</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum SelectionMultiType implements Enumerator {
 	public static final int SINGLE_VALUE = 0;
 
 	/**
+	 * The '<em><b>multi</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MULTI_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>SelectionMultiType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final SelectionMultiType[] VALUES_ARRAY = new SelectionMultiType[] { SINGLE };
+	private static final SelectionMultiType[] VALUES_ARRAY = new SelectionMultiType[] { SINGLE, MULTI };
 
 	/**
 	 * A public read-only list of all the '<em><b>SelectionMultiType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum SelectionMultiType implements Enumerator {
 	public static SelectionMultiType get(int value) {
 		switch (value) {
 			case SINGLE_VALUE: return SINGLE;
+			case MULTI_VALUE: return MULTI;
 		}
 		return null;
 	}

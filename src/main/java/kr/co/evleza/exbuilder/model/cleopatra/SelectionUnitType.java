@@ -17,7 +17,13 @@ public enum SelectionUnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	ROW(0, "row", "row");
+	ROW(0, "row", "row"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CELL(1, "cell", "cell");
 
 	/**
 	 * The '<em><b>row</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum SelectionUnitType implements Enumerator {
 	public static final int ROW_VALUE = 0;
 
 	/**
+	 * The '<em><b>cell</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CELL_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>SelectionUnitType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final SelectionUnitType[] VALUES_ARRAY = new SelectionUnitType[] { ROW };
+	private static final SelectionUnitType[] VALUES_ARRAY = new SelectionUnitType[] { ROW, CELL };
 
 	/**
 	 * A public read-only list of all the '<em><b>SelectionUnitType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum SelectionUnitType implements Enumerator {
 	public static SelectionUnitType get(int value) {
 		switch (value) {
 			case ROW_VALUE: return ROW;
+			case CELL_VALUE: return CELL;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum SliderDirectionType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	FORWARD(0, "forward", "forward");
+	FORWARD(0, "forward", "forward"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BACKWARD(1, "backward", "backward");
 
 	/**
 	 * The '<em><b>forward</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum SliderDirectionType implements Enumerator {
 	public static final int FORWARD_VALUE = 0;
 
 	/**
+	 * The '<em><b>backward</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BACKWARD_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>SliderDirectionType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final SliderDirectionType[] VALUES_ARRAY = new SliderDirectionType[] { FORWARD };
+	private static final SliderDirectionType[] VALUES_ARRAY = new SliderDirectionType[] { FORWARD, BACKWARD };
 
 	/**
 	 * A public read-only list of all the '<em><b>SliderDirectionType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum SliderDirectionType implements Enumerator {
 	public static SliderDirectionType get(int value) {
 		switch (value) {
 			case FORWARD_VALUE: return FORWARD;
+			case BACKWARD_VALUE: return BACKWARD;
 		}
 		return null;
 	}

@@ -17,7 +17,13 @@ public enum SuppressedCellEditMode implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	INDIVIDUAL(0, "individual", "individual");
+	INDIVIDUAL(0, "individual", "individual"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	ALL(1, "all", "all");
 
 	/**
 	 * The '<em><b>individual</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum SuppressedCellEditMode implements Enumerator {
 	public static final int INDIVIDUAL_VALUE = 0;
 
 	/**
+	 * The '<em><b>all</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int ALL_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>SuppressedCellEditMode</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final SuppressedCellEditMode[] VALUES_ARRAY = new SuppressedCellEditMode[] { INDIVIDUAL };
+	private static final SuppressedCellEditMode[] VALUES_ARRAY = new SuppressedCellEditMode[] { INDIVIDUAL, ALL };
 
 	/**
 	 * A public read-only list of all the '<em><b>SuppressedCellEditMode</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum SuppressedCellEditMode implements Enumerator {
 	public static SuppressedCellEditMode get(int value) {
 		switch (value) {
 			case INDIVIDUAL_VALUE: return INDIVIDUAL;
+			case ALL_VALUE: return ALL;
 		}
 		return null;
 	}

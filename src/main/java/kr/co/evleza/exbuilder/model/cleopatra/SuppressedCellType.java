@@ -17,7 +17,13 @@ public enum SuppressedCellType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	SPLIT(0, "split", "split");
+	SPLIT(0, "split", "split"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	MERGED(1, "merged", "merged");
 
 	/**
 	 * The '<em><b>split</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum SuppressedCellType implements Enumerator {
 	public static final int SPLIT_VALUE = 0;
 
 	/**
+	 * The '<em><b>merged</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int MERGED_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>SuppressedCellType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final SuppressedCellType[] VALUES_ARRAY = new SuppressedCellType[] { SPLIT };
+	private static final SuppressedCellType[] VALUES_ARRAY = new SuppressedCellType[] { SPLIT, MERGED };
 
 	/**
 	 * A public read-only list of all the '<em><b>SuppressedCellType</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum SuppressedCellType implements Enumerator {
 	public static SuppressedCellType get(int value) {
 		switch (value) {
 			case SPLIT_VALUE: return SPLIT;
+			case MERGED_VALUE: return MERGED;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum TabItemAlignType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LEADING(0, "leading", "leading");
+	LEADING(0, "leading", "leading"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CENTER(1, "center", "center"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TRAILING(2, "trailing", "trailing");
 
 	/**
 	 * The '<em><b>leading</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum TabItemAlignType implements Enumerator {
 	public static final int LEADING_VALUE = 0;
 
 	/**
+	 * The '<em><b>center</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CENTER_VALUE = 1;
+
+	/**
+	 * The '<em><b>trailing</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TRAILING_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>TabItemAlignType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final TabItemAlignType[] VALUES_ARRAY = new TabItemAlignType[] { LEADING };
+	private static final TabItemAlignType[] VALUES_ARRAY = new TabItemAlignType[] { LEADING, CENTER, TRAILING };
 
 	/**
 	 * A public read-only list of all the '<em><b>TabItemAlignType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum TabItemAlignType implements Enumerator {
 	public static TabItemAlignType get(int value) {
 		switch (value) {
 			case LEADING_VALUE: return LEADING;
+			case CENTER_VALUE: return CENTER;
+			case TRAILING_VALUE: return TRAILING;
 		}
 		return null;
 	}

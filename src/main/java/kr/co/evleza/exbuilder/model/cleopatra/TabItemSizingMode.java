@@ -17,7 +17,13 @@ public enum TabItemSizingMode implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	FIXED(1, "fixed", "fixed");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +33,17 @@ public enum TabItemSizingMode implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>fixed</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int FIXED_VALUE = 1;
+
+	/**
 	 * An array of all the '<em><b>TabItemSizingMode</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final TabItemSizingMode[] VALUES_ARRAY = new TabItemSizingMode[] { AUTO };
+	private static final TabItemSizingMode[] VALUES_ARRAY = new TabItemSizingMode[] { AUTO, FIXED };
 
 	/**
 	 * A public read-only list of all the '<em><b>TabItemSizingMode</b></em>' enumerators.
@@ -73,6 +86,7 @@ public enum TabItemSizingMode implements Enumerator {
 	public static TabItemSizingMode get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case FIXED_VALUE: return FIXED;
 		}
 		return null;
 	}

@@ -17,7 +17,19 @@ public enum TreeCellNodeType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AUTO(0, "auto", "auto");
+	AUTO(0, "auto", "auto"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	FOLDER(1, "folder", "folder"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	LEAF(2, "leaf", "leaf");
 
 	/**
 	 * The '<em><b>auto</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum TreeCellNodeType implements Enumerator {
 	public static final int AUTO_VALUE = 0;
 
 	/**
+	 * The '<em><b>folder</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int FOLDER_VALUE = 1;
+
+	/**
+	 * The '<em><b>leaf</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LEAF_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>TreeCellNodeType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final TreeCellNodeType[] VALUES_ARRAY = new TreeCellNodeType[] { AUTO };
+	private static final TreeCellNodeType[] VALUES_ARRAY = new TreeCellNodeType[] { AUTO, FOLDER, LEAF };
 
 	/**
 	 * A public read-only list of all the '<em><b>TreeCellNodeType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum TreeCellNodeType implements Enumerator {
 	public static TreeCellNodeType get(int value) {
 		switch (value) {
 			case AUTO_VALUE: return AUTO;
+			case FOLDER_VALUE: return FOLDER;
+			case LEAF_VALUE: return LEAF;
 		}
 		return null;
 	}

@@ -17,7 +17,25 @@ public enum VerticalLayoutDistribution implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	FILL(0, "fill", "fill");
+	FILL(0, "fill", "fill"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	TOP(1, "top", "top"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	CENTER(2, "center", "center"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	BOTTOM(3, "bottom", "bottom");
 
 	/**
 	 * The '<em><b>fill</b></em>' literal value.
@@ -27,10 +45,31 @@ public enum VerticalLayoutDistribution implements Enumerator {
 	public static final int FILL_VALUE = 0;
 
 	/**
+	 * The '<em><b>top</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int TOP_VALUE = 1;
+
+	/**
+	 * The '<em><b>center</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int CENTER_VALUE = 2;
+
+	/**
+	 * The '<em><b>bottom</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int BOTTOM_VALUE = 3;
+
+	/**
 	 * An array of all the '<em><b>VerticalLayoutDistribution</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final VerticalLayoutDistribution[] VALUES_ARRAY = new VerticalLayoutDistribution[] { FILL };
+	private static final VerticalLayoutDistribution[] VALUES_ARRAY = new VerticalLayoutDistribution[] { FILL, TOP, CENTER, BOTTOM };
 
 	/**
 	 * A public read-only list of all the '<em><b>VerticalLayoutDistribution</b></em>' enumerators.
@@ -73,6 +112,9 @@ public enum VerticalLayoutDistribution implements Enumerator {
 	public static VerticalLayoutDistribution get(int value) {
 		switch (value) {
 			case FILL_VALUE: return FILL;
+			case TOP_VALUE: return TOP;
+			case CENTER_VALUE: return CENTER;
+			case BOTTOM_VALUE: return BOTTOM;
 		}
 		return null;
 	}

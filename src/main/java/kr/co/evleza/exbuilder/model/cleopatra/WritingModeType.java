@@ -17,7 +17,19 @@ public enum WritingModeType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	HORIZONTALTB(0, "horizontaltb", "horizontal-tb");
+	HORIZONTALTB(0, "horizontaltb", "horizontal-tb"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	VERTICALLR(1, "verticallr", "vertical-lr"),
+
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	VERTICALRL(2, "verticalrl", "vertical-rl");
 
 	/**
 	 * The '<em><b>horizontaltb</b></em>' literal value.
@@ -27,10 +39,24 @@ public enum WritingModeType implements Enumerator {
 	public static final int HORIZONTALTB_VALUE = 0;
 
 	/**
+	 * The '<em><b>verticallr</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int VERTICALLR_VALUE = 1;
+
+	/**
+	 * The '<em><b>verticalrl</b></em>' literal value.
+	 * @generated
+	 * @ordered
+	 */
+	public static final int VERTICALRL_VALUE = 2;
+
+	/**
 	 * An array of all the '<em><b>WritingModeType</b></em>' enumerators.
 	 * @generated
 	 */
-	private static final WritingModeType[] VALUES_ARRAY = new WritingModeType[] { HORIZONTALTB };
+	private static final WritingModeType[] VALUES_ARRAY = new WritingModeType[] { HORIZONTALTB, VERTICALLR, VERTICALRL };
 
 	/**
 	 * A public read-only list of all the '<em><b>WritingModeType</b></em>' enumerators.
@@ -73,6 +99,8 @@ public enum WritingModeType implements Enumerator {
 	public static WritingModeType get(int value) {
 		switch (value) {
 			case HORIZONTALTB_VALUE: return HORIZONTALTB;
+			case VERTICALLR_VALUE: return VERTICALLR;
+			case VERTICALRL_VALUE: return VERTICALRL;
 		}
 		return null;
 	}

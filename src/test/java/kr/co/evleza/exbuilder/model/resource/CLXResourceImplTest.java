@@ -8,10 +8,14 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 import kr.co.evleza.exbuilder.model.cleopatra.Button;
+import kr.co.evleza.exbuilder.model.cleopatra.ButtonIconAlign;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
 import kr.co.evleza.exbuilder.model.cleopatra.DataSet;
+import kr.co.evleza.exbuilder.model.cleopatra.DatatypeType;
 import kr.co.evleza.exbuilder.model.cleopatra.Grid;
+import kr.co.evleza.exbuilder.model.cleopatra.ImeMode;
 import kr.co.evleza.exbuilder.model.cleopatra.InputBox;
+import kr.co.evleza.exbuilder.model.cleopatra.ScrollType;
 import kr.co.evleza.exbuilder.model.cleopatra.XYLayout;
 import kr.co.evleza.exbuilder.model.xhtml.Body;
 import kr.co.evleza.exbuilder.model.xhtml.DocumentRoot;
@@ -22,7 +26,7 @@ import org.junit.Test;
 
 /**
  * Loads a screen with a button, an input box and a grid bound to a data set, changes it, saves it
- * and loads the saved text back.
+ * and loads the saved text back. Enum attributes hold values other than their defaults.
  */
 public class CLXResourceImplTest {
 
@@ -46,13 +50,17 @@ public class CLXResourceImplTest {
 		Button button = (Button) body.getControls().get(0);
 		assertEquals("OK", button.getValue());
 		assertEquals("click", button.getListener().get(0).getName());
+		assertEquals(ButtonIconAlign.RIGHT, button.getIconAlign());
 		InputBox inputBox = (InputBox) body.getControls().get(1);
 		assertEquals(20, inputBox.getMaxLength());
+		assertEquals(ImeMode.ACTIVE, inputBox.getImeMode());
 		Grid grid = (Grid) body.getControls().get(2);
 		assertEquals("ds1", grid.getDataSetId());
+		assertEquals(ScrollType.HIDDEN, grid.getVScroll());
 		DataSet dataSet = (DataSet) root.getHtml().getHead().getModel().getDataCollections().get(0);
 		assertEquals("ds1", dataSet.getId());
 		assertEquals(2, dataSet.getDataColumnList().getDataColumn().size());
+		assertEquals(DatatypeType.NUMBER, dataSet.getDataColumnList().getDataColumn().get(1).getDataType());
 
 		inputBox.setValue("changed");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -62,12 +70,16 @@ public class CLXResourceImplTest {
 		assertTrue(saved, saved.contains("<cl:model"));
 		assertTrue(saved, saved.contains("<cl:appspec title=\"Sample\""));
 		assertTrue(saved, saved.contains("<cl:inputbox std:sid=\"s10\" id=\"ipb1\" value=\"changed\""));
-		assertTrue(saved, saved.contains("<cl:grid std:sid=\"s12\" id=\"grd1\" datasetid=\"ds1\">"));
+		assertTrue(saved, saved.contains("<cl:datacolumn std:sid=\"s6\" name=\"age\" datatype=\"number\"/>"));
+		assertTrue(saved, saved.contains("<cl:grid std:sid=\"s12\" id=\"grd1\" datasetid=\"ds1\" vscroll=\"hidden\">"));
 
 		DocumentRoot reloaded = load(new CLXResourceImpl(URI.createURI("saved.clx")), out.toByteArray());
 		Body reloadedBody = reloaded.getHtml().getBody();
 		assertEquals("changed", ((InputBox) reloadedBody.getControls().get(1)).getValue());
 		assertEquals("ds1", ((Grid) reloadedBody.getControls().get(2)).getDataSetId());
 		assertEquals(2, ((Grid) reloadedBody.getControls().get(2)).getGridColumns().size());
+		assertEquals(ButtonIconAlign.RIGHT, ((Button) reloadedBody.getControls().get(0)).getIconAlign());
+		assertEquals(ImeMode.ACTIVE, ((InputBox) reloadedBody.getControls().get(1)).getImeMode());
+		assertEquals(ScrollType.HIDDEN, ((Grid) reloadedBody.getControls().get(2)).getVScroll());
 	}
 }

@@ -20,10 +20,11 @@ import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 /**
- * Compiles a user defined control: the control's app is built like any other app (without user
- * scripts, which a UDC may not have) and a constructor is declared under the control's qualified
- * name, so that a screen can create it with "new pkg.Type(id)". Each app property of the control
- * becomes a property of the constructed object.
+ * Compiles a user defined control: the control's app is built like any other app (without the
+ * "loader.addScript" links of its dependent scripts; its user script stays) and a constructor is
+ * declared under the control's qualified name, so that a screen can create it with
+ * "new pkg.Type(id)". Each app property of the control becomes a property of the constructed
+ * object.
  */
 @SuppressWarnings("all")
 public class CIUDCTemplate extends CIAppTemplate {

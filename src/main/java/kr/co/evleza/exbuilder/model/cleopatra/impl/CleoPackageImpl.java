@@ -14871,12 +14871,18 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(areaCoordinateEEnum, AreaCoordinate.class, "AreaCoordinate");
 		addEEnumLiteral(areaCoordinateEEnum, AreaCoordinate.ABSOLUTE);
+		addEEnumLiteral(areaCoordinateEEnum, AreaCoordinate.RELATIVE);
 
 		initEEnum(ariaButtonTypeEEnum, AriaButtonType.class, "AriaButtonType");
 		addEEnumLiteral(ariaButtonTypeEEnum, AriaButtonType.BUTTON);
+		addEEnumLiteral(ariaButtonTypeEEnum, AriaButtonType.TOGGLE);
+		addEEnumLiteral(ariaButtonTypeEEnum, AriaButtonType.MENU);
 
 		initEEnum(ariaLiveTypeEEnum, AriaLiveType.class, "AriaLiveType");
 		addEEnumLiteral(ariaLiveTypeEEnum, AriaLiveType.NONE);
+		addEEnumLiteral(ariaLiveTypeEEnum, AriaLiveType.OFF);
+		addEEnumLiteral(ariaLiveTypeEEnum, AriaLiveType.POLITE);
+		addEEnumLiteral(ariaLiveTypeEEnum, AriaLiveType.ASSERTIVE);
 
 		initEEnum(autoSizingEEnum, AutoSizing.class, "AutoSizing");
 		addEEnumLiteral(autoSizingEEnum, AutoSizing.BOTH);
@@ -14886,6 +14892,8 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(barScrollButtonPositionTypeEEnum, BarScrollButtonPositionType.class, "BarScrollButtonPositionType");
 		addEEnumLiteral(barScrollButtonPositionTypeEEnum, BarScrollButtonPositionType.BOTH);
+		addEEnumLiteral(barScrollButtonPositionTypeEEnum, BarScrollButtonPositionType.LEFT);
+		addEEnumLiteral(barScrollButtonPositionTypeEEnum, BarScrollButtonPositionType.RIGHT);
 
 		initEEnum(bindCategoryEEnum, BindCategory.class, "BindCategory");
 		addEEnumLiteral(bindCategoryEEnum, BindCategory.CLASS);
@@ -14899,12 +14907,20 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(borderRegionTypeEEnum, BorderRegionType.class, "BorderRegionType");
 		addEEnumLiteral(borderRegionTypeEEnum, BorderRegionType.ALL);
+		addEEnumLiteral(borderRegionTypeEEnum, BorderRegionType.TOP);
+		addEEnumLiteral(borderRegionTypeEEnum, BorderRegionType.RIGHT);
+		addEEnumLiteral(borderRegionTypeEEnum, BorderRegionType.BOTTOM);
+		addEEnumLiteral(borderRegionTypeEEnum, BorderRegionType.LEFT);
 
 		initEEnum(buttonIconAlignEEnum, ButtonIconAlign.class, "ButtonIconAlign");
 		addEEnumLiteral(buttonIconAlignEEnum, ButtonIconAlign.LEFT);
+		addEEnumLiteral(buttonIconAlignEEnum, ButtonIconAlign.RIGHT);
+		addEEnumLiteral(buttonIconAlignEEnum, ButtonIconAlign.TOP);
+		addEEnumLiteral(buttonIconAlignEEnum, ButtonIconAlign.BOTTOM);
 
 		initEEnum(buttonPositionTypeEEnum, ButtonPositionType.class, "ButtonPositionType");
 		addEEnumLiteral(buttonPositionTypeEEnum, ButtonPositionType.RIGHT);
+		addEEnumLiteral(buttonPositionTypeEEnum, ButtonPositionType.LEFT);
 
 		initEEnum(calendarDatePositionTypeEEnum, CalendarDatePositionType.class, "CalendarDatePositionType");
 		addEEnumLiteral(calendarDatePositionTypeEEnum, CalendarDatePositionType.AUTO);
@@ -14927,12 +14943,17 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(calendarSelTypeEEnum, CalendarSelType.class, "CalendarSelType");
 		addEEnumLiteral(calendarSelTypeEEnum, CalendarSelType.SINGLE);
+		addEEnumLiteral(calendarSelTypeEEnum, CalendarSelType.MULTI);
+		addEEnumLiteral(calendarSelTypeEEnum, CalendarSelType.RANGE);
 
 		initEEnum(calendarTypeEEnum, CalendarType.class, "CalendarType");
 		addEEnumLiteral(calendarTypeEEnum, CalendarType.YEAR_MONTH_DATE);
+		addEEnumLiteral(calendarTypeEEnum, CalendarType.YEAR_MONTH);
+		addEEnumLiteral(calendarTypeEEnum, CalendarType.YEAR);
 
 		initEEnum(columnLayoutTypeEEnum, ColumnLayoutType.class, "ColumnLayoutType");
 		addEEnumLiteral(columnLayoutTypeEEnum, ColumnLayoutType.CLIENT);
+		addEEnumLiteral(columnLayoutTypeEEnum, ColumnLayoutType.SERVER);
 
 		initEEnum(complexTypeEEnum, ComplexType.class, "ComplexType");
 		addEEnumLiteral(complexTypeEEnum, ComplexType.ARRAY);
@@ -14941,18 +14962,24 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 		initEEnum(datatypeTypeEEnum, DatatypeType.class, "DatatypeType");
 		addEEnumLiteral(datatypeTypeEEnum, DatatypeType.EXPRESSION);
 		addEEnumLiteral(datatypeTypeEEnum, DatatypeType.STRING);
+		addEEnumLiteral(datatypeTypeEEnum, DatatypeType.NUMBER);
 
 		initEEnum(defaultDateSelectionEEnum, DefaultDateSelection.class, "DefaultDateSelection");
 		addEEnumLiteral(defaultDateSelectionEEnum, DefaultDateSelection.NONE);
+		addEEnumLiteral(defaultDateSelectionEEnum, DefaultDateSelection.TODAY);
 
 		initEEnum(defaultSortModeEEnum, DefaultSortMode.class, "DefaultSortMode");
 		addEEnumLiteral(defaultSortModeEEnum, DefaultSortMode.MULTI);
+		addEEnumLiteral(defaultSortModeEEnum, DefaultSortMode.SINGLE);
 
 		initEEnum(directionTypeEEnum, DirectionType.class, "DirectionType");
 		addEEnumLiteral(directionTypeEEnum, DirectionType.LTR);
+		addEEnumLiteral(directionTypeEEnum, DirectionType.RTL);
 
 		initEEnum(displayNameTypeEEnum, DisplayNameType.class, "DisplayNameType");
 		addEEnumLiteral(displayNameTypeEEnum, DisplayNameType.MIN);
+		addEEnumLiteral(displayNameTypeEEnum, DisplayNameType.SHORT);
+		addEEnumLiteral(displayNameTypeEEnum, DisplayNameType.LONG);
 
 		initEEnum(dropDownTypeEEnum, DropDownType.class, "DropDownType");
 		addEEnumLiteral(dropDownTypeEEnum, DropDownType.LIST);
@@ -14960,15 +14987,22 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(emptyValueSortEEnum, EmptyValueSort.class, "EmptyValueSort");
 		addEEnumLiteral(emptyValueSortEEnum, EmptyValueSort.EMPTY_STRING);
+		addEEnumLiteral(emptyValueSortEEnum, EmptyValueSort.FIRST);
+		addEEnumLiteral(emptyValueSortEEnum, EmptyValueSort.LAST);
 
 		initEEnum(expandTriggerTypeEEnum, ExpandTriggerType.class, "ExpandTriggerType");
 		addEEnumLiteral(expandTriggerTypeEEnum, ExpandTriggerType.HOVER);
+		addEEnumLiteral(expandTriggerTypeEEnum, ExpandTriggerType.CLICK);
 
 		initEEnum(fallbackContentTypeEEnum, FallbackContentType.class, "FallbackContentType");
 		addEEnumLiteral(fallbackContentTypeEEnum, FallbackContentType.APPLICATION_JSON);
+		addEEnumLiteral(fallbackContentTypeEEnum, FallbackContentType.APPLICATION_XWWW_FORM_URLENCODED);
+		addEEnumLiteral(fallbackContentTypeEEnum, FallbackContentType.MULTIPART_FORM_DATA);
 
 		initEEnum(fileUnitTypeEEnum, FileUnitType.class, "FileUnitType");
 		addEEnumLiteral(fileUnitTypeEEnum, FileUnitType.KB);
+		addEEnumLiteral(fileUnitTypeEEnum, FileUnitType.MB);
+		addEEnumLiteral(fileUnitTypeEEnum, FileUnitType.GB);
 
 		initEEnum(fileUploadButtonTypeEEnum, FileUploadButtonType.class, "FileUploadButtonType");
 		addEEnumLiteral(fileUploadButtonTypeEEnum, FileUploadButtonType.ADD);
@@ -14981,15 +15015,23 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(flowLayoutContentAlignEEnum, FlowLayoutContentAlign.class, "FlowLayoutContentAlign");
 		addEEnumLiteral(flowLayoutContentAlignEEnum, FlowLayoutContentAlign.START);
+		addEEnumLiteral(flowLayoutContentAlignEEnum, FlowLayoutContentAlign.CENTER);
+		addEEnumLiteral(flowLayoutContentAlignEEnum, FlowLayoutContentAlign.END);
 
 		initEEnum(flowLayoutHorizontalAlignEEnum, FlowLayoutHorizontalAlign.class, "FlowLayoutHorizontalAlign");
 		addEEnumLiteral(flowLayoutHorizontalAlignEEnum, FlowLayoutHorizontalAlign.LEFT);
+		addEEnumLiteral(flowLayoutHorizontalAlignEEnum, FlowLayoutHorizontalAlign.CENTER);
+		addEEnumLiteral(flowLayoutHorizontalAlignEEnum, FlowLayoutHorizontalAlign.RIGHT);
 
 		initEEnum(flowLayoutVerticalAlignEEnum, FlowLayoutVerticalAlign.class, "FlowLayoutVerticalAlign");
 		addEEnumLiteral(flowLayoutVerticalAlignEEnum, FlowLayoutVerticalAlign.TOP);
+		addEEnumLiteral(flowLayoutVerticalAlignEEnum, FlowLayoutVerticalAlign.CENTER);
+		addEEnumLiteral(flowLayoutVerticalAlignEEnum, FlowLayoutVerticalAlign.BOTTOM);
 
 		initEEnum(formatDataTypeEEnum, FormatDataType.class, "FormatDataType");
 		addEEnumLiteral(formatDataTypeEEnum, FormatDataType.STRING);
+		addEEnumLiteral(formatDataTypeEEnum, FormatDataType.NUMBER);
+		addEEnumLiteral(formatDataTypeEEnum, FormatDataType.DATE);
 
 		initEEnum(formConstraintUnitEEnum, FormConstraintUnit.class, "FormConstraintUnit");
 		addEEnumLiteral(formConstraintUnitEEnum, FormConstraintUnit.FRACTION);
@@ -15003,10 +15045,13 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(formStyleTypeEEnum, FormStyleType.class, "FormStyleType");
 		addEEnumLiteral(formStyleTypeEEnum, FormStyleType.NONE);
+		addEEnumLiteral(formStyleTypeEEnum, FormStyleType.COLOR);
+		addEEnumLiteral(formStyleTypeEEnum, FormStyleType.CLASS);
 
 		initEEnum(formUserResizingModeEEnum, FormUserResizingMode.class, "FormUserResizingMode");
 		addEEnumLiteral(formUserResizingModeEEnum, FormUserResizingMode.NONE);
 		addEEnumLiteral(formUserResizingModeEEnum, FormUserResizingMode.STANDARD);
+		addEEnumLiteral(formUserResizingModeEEnum, FormUserResizingMode.LIGHTWEIGHT);
 
 		initEEnum(formVerticalFillTypeEEnum, FormVerticalFillType.class, "FormVerticalFillType");
 		addEEnumLiteral(formVerticalFillTypeEEnum, FormVerticalFillType.BOTTOM);
@@ -15016,24 +15061,35 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(gridClickModeTypeEEnum, GridClickModeType.class, "GridClickModeType");
 		addEEnumLiteral(gridClickModeTypeEEnum, GridClickModeType.SELECT);
+		addEEnumLiteral(gridClickModeTypeEEnum, GridClickModeType.EDIT);
 
 		initEEnum(gridEmbeddedHeaderColumnTypeEEnum, GridEmbeddedHeaderColumnType.class, "GridEmbeddedHeaderColumnType");
 		addEEnumLiteral(gridEmbeddedHeaderColumnTypeEEnum, GridEmbeddedHeaderColumnType.NORMAL);
+		addEEnumLiteral(gridEmbeddedHeaderColumnTypeEEnum, GridEmbeddedHeaderColumnType.CHECKBOX);
 
 		initEEnum(gridEmbededColumnTypeEEnum, GridEmbededColumnType.class, "GridEmbededColumnType");
 		addEEnumLiteral(gridEmbededColumnTypeEEnum, GridEmbededColumnType.NORMAL);
+		addEEnumLiteral(gridEmbededColumnTypeEEnum, GridEmbededColumnType.ROWINDEX);
+		addEEnumLiteral(gridEmbededColumnTypeEEnum, GridEmbededColumnType.CHECKBOX);
+		addEEnumLiteral(gridEmbededColumnTypeEEnum, GridEmbededColumnType.RADIO);
 
 		initEEnum(gridViewingModeTypeEEnum, GridViewingModeType.class, "GridViewingModeType");
 		addEEnumLiteral(gridViewingModeTypeEEnum, GridViewingModeType.LITE);
+		addEEnumLiteral(gridViewingModeTypeEEnum, GridViewingModeType.NORMAL);
 
 		initEEnum(headerArrowPositionTypeEEnum, HeaderArrowPositionType.class, "HeaderArrowPositionType");
 		addEEnumLiteral(headerArrowPositionTypeEEnum, HeaderArrowPositionType.BOTH);
+		addEEnumLiteral(headerArrowPositionTypeEEnum, HeaderArrowPositionType.LEFT);
+		addEEnumLiteral(headerArrowPositionTypeEEnum, HeaderArrowPositionType.RIGHT);
 
 		initEEnum(headerArrowVisibilityTypeEEnum, HeaderArrowVisibilityType.class, "HeaderArrowVisibilityType");
 		addEEnumLiteral(headerArrowVisibilityTypeEEnum, HeaderArrowVisibilityType.AUTO);
+		addEEnumLiteral(headerArrowVisibilityTypeEEnum, HeaderArrowVisibilityType.VISIBLE);
+		addEEnumLiteral(headerArrowVisibilityTypeEEnum, HeaderArrowVisibilityType.HIDDEN);
 
 		initEEnum(headerPositionTypeEEnum, HeaderPositionType.class, "HeaderPositionType");
 		addEEnumLiteral(headerPositionTypeEEnum, HeaderPositionType.TOP);
+		addEEnumLiteral(headerPositionTypeEEnum, HeaderPositionType.BOTTOM);
 
 		initEEnum(horizontalAnchorTypeEEnum, HorizontalAnchorType.class, "HorizontalAnchorType");
 		addEEnumLiteral(horizontalAnchorTypeEEnum, HorizontalAnchorType.BOTH);
@@ -15043,22 +15099,33 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(horizontalDirectionTypeEEnum, HorizontalDirectionType.class, "HorizontalDirectionType");
 		addEEnumLiteral(horizontalDirectionTypeEEnum, HorizontalDirectionType.RIGHT);
+		addEEnumLiteral(horizontalDirectionTypeEEnum, HorizontalDirectionType.LEFT);
 
 		initEEnum(iconAlignEEnum, IconAlign.class, "IconAlign");
 		addEEnumLiteral(iconAlignEEnum, IconAlign.LEFT);
+		addEEnumLiteral(iconAlignEEnum, IconAlign.RIGHT);
+		addEEnumLiteral(iconAlignEEnum, IconAlign.TOP);
+		addEEnumLiteral(iconAlignEEnum, IconAlign.BOTTOM);
 
 		initEEnum(imeModeEEnum, ImeMode.class, "ImeMode");
 		addEEnumLiteral(imeModeEEnum, ImeMode.AUTO);
 		addEEnumLiteral(imeModeEEnum, ImeMode.DISABLED);
+		addEEnumLiteral(imeModeEEnum, ImeMode.NORMAL);
+		addEEnumLiteral(imeModeEEnum, ImeMode.ACTIVE);
+		addEEnumLiteral(imeModeEEnum, ImeMode.INACTIVE);
 
 		initEEnum(inputLetterEEnum, InputLetter.class, "InputLetter");
 		addEEnumLiteral(inputLetterEEnum, InputLetter.NONE);
+		addEEnumLiteral(inputLetterEEnum, InputLetter.UPPERCASE);
+		addEEnumLiteral(inputLetterEEnum, InputLetter.LOWERCASE);
 
 		initEEnum(itemDraggingModeEEnum, ItemDraggingMode.class, "ItemDraggingMode");
 		addEEnumLiteral(itemDraggingModeEEnum, ItemDraggingMode.NONE);
+		addEEnumLiteral(itemDraggingModeEEnum, ItemDraggingMode.MOVE);
 
 		initEEnum(lengthUnitTypeEEnum, LengthUnitType.class, "LengthUnitType");
 		addEEnumLiteral(lengthUnitTypeEEnum, LengthUnitType.CHAR);
+		addEEnumLiteral(lengthUnitTypeEEnum, LengthUnitType.BYTE);
 
 		initEEnum(mediaTypeEEnum, MediaType.class, "MediaType");
 		addEEnumLiteral(mediaTypeEEnum, MediaType.APPLICATION_JSON);
@@ -15081,36 +15148,54 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(navigationBarMenuTypeEEnum, NavigationBarMenuType.class, "NavigationBarMenuType");
 		addEEnumLiteral(navigationBarMenuTypeEEnum, NavigationBarMenuType.MENU);
+		addEEnumLiteral(navigationBarMenuTypeEEnum, NavigationBarMenuType.MEGAMENU);
+		addEEnumLiteral(navigationBarMenuTypeEEnum, NavigationBarMenuType.FULLMENU);
 
 		initEEnum(navigationTypeEEnum, NavigationType.class, "NavigationType");
 		addEEnumLiteral(navigationTypeEEnum, NavigationType.BUTTON);
+		addEEnumLiteral(navigationTypeEEnum, NavigationType.TEXT);
 
 		initEEnum(notifyScopeEEnum, NotifyScope.class, "NotifyScope");
 		addEEnumLiteral(notifyScopeEEnum, NotifyScope.SYSTEM);
+		addEEnumLiteral(notifyScopeEEnum, NotifyScope.APP);
 
 		initEEnum(orientationTypeEEnum, OrientationType.class, "OrientationType");
 		addEEnumLiteral(orientationTypeEEnum, OrientationType.HORIZONTAL);
+		addEEnumLiteral(orientationTypeEEnum, OrientationType.VERTICAL);
 
 		initEEnum(outputTypeEEnum, OutputType.class, "OutputType");
 		addEEnumLiteral(outputTypeEEnum, OutputType.NORMAL);
+		addEEnumLiteral(outputTypeEEnum, OutputType.HTML);
 
 		initEEnum(overscrollBehaviorTypeEEnum, OverscrollBehaviorType.class, "OverscrollBehaviorType");
 		addEEnumLiteral(overscrollBehaviorTypeEEnum, OverscrollBehaviorType.AUTO);
+		addEEnumLiteral(overscrollBehaviorTypeEEnum, OverscrollBehaviorType.CONTAIN);
+		addEEnumLiteral(overscrollBehaviorTypeEEnum, OverscrollBehaviorType.NONE);
 
 		initEEnum(pasteModeEEnum, PasteMode.class, "PasteMode");
 		addEEnumLiteral(pasteModeEEnum, PasteMode.ALL);
+		addEEnumLiteral(pasteModeEEnum, PasteMode.NONE);
 
 		initEEnum(payloadTypeEEnum, PayloadType.class, "PayloadType");
 		addEEnumLiteral(payloadTypeEEnum, PayloadType.MODIFIED);
+		addEEnumLiteral(payloadTypeEEnum, PayloadType.ALL);
 
 		initEEnum(popupPositionTypeEEnum, PopupPositionType.class, "PopupPositionType");
 		addEEnumLiteral(popupPositionTypeEEnum, PopupPositionType.AUTO);
+		addEEnumLiteral(popupPositionTypeEEnum, PopupPositionType.TOP);
+		addEEnumLiteral(popupPositionTypeEEnum, PopupPositionType.BOTTOM);
 
 		initEEnum(preLoadTypeEEnum, PreLoadType.class, "PreLoadType");
 		addEEnumLiteral(preLoadTypeEEnum, PreLoadType.AUTO);
+		addEEnumLiteral(preLoadTypeEEnum, PreLoadType.METADATA);
+		addEEnumLiteral(preLoadTypeEEnum, PreLoadType.NONE);
 
 		initEEnum(responseTypeEEnum, ResponseType.class, "ResponseType");
 		addEEnumLiteral(responseTypeEEnum, ResponseType.TEXT);
+		addEEnumLiteral(responseTypeEEnum, ResponseType.ARRAYBUFFER);
+		addEEnumLiteral(responseTypeEEnum, ResponseType.BLOB);
+		addEEnumLiteral(responseTypeEEnum, ResponseType.DOCUMENT);
+		addEEnumLiteral(responseTypeEEnum, ResponseType.JSON);
 
 		initEEnum(sandboxTypeEEnum, SandboxType.class, "SandboxType");
 		addEEnumLiteral(sandboxTypeEEnum, SandboxType.ALL);
@@ -15123,21 +15208,29 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(scrollingTypeEEnum, ScrollingType.class, "ScrollingType");
 		addEEnumLiteral(scrollingTypeEEnum, ScrollingType.AUTO);
+		addEEnumLiteral(scrollingTypeEEnum, ScrollingType.YES);
+		addEEnumLiteral(scrollingTypeEEnum, ScrollingType.NO);
 
 		initEEnum(scrollTypeEEnum, ScrollType.class, "ScrollType");
 		addEEnumLiteral(scrollTypeEEnum, ScrollType.AUTO);
+		addEEnumLiteral(scrollTypeEEnum, ScrollType.HIDDEN);
+		addEEnumLiteral(scrollTypeEEnum, ScrollType.SCROLL);
 
 		initEEnum(searchButtonPositionTypeEEnum, SearchButtonPositionType.class, "SearchButtonPositionType");
 		addEEnumLiteral(searchButtonPositionTypeEEnum, SearchButtonPositionType.RIGHT);
+		addEEnumLiteral(searchButtonPositionTypeEEnum, SearchButtonPositionType.LEFT);
 
 		initEEnum(selectionHighlightTypeEEnum, SelectionHighlightType.class, "SelectionHighlightType");
 		addEEnumLiteral(selectionHighlightTypeEEnum, SelectionHighlightType.CASCADE);
+		addEEnumLiteral(selectionHighlightTypeEEnum, SelectionHighlightType.SINGLE);
 
 		initEEnum(selectionMultiTypeEEnum, SelectionMultiType.class, "SelectionMultiType");
 		addEEnumLiteral(selectionMultiTypeEEnum, SelectionMultiType.SINGLE);
+		addEEnumLiteral(selectionMultiTypeEEnum, SelectionMultiType.MULTI);
 
 		initEEnum(selectionUnitTypeEEnum, SelectionUnitType.class, "SelectionUnitType");
 		addEEnumLiteral(selectionUnitTypeEEnum, SelectionUnitType.ROW);
+		addEEnumLiteral(selectionUnitTypeEEnum, SelectionUnitType.CELL);
 
 		initEEnum(shapeEEnum, Shape.class, "Shape");
 		addEEnumLiteral(shapeEEnum, Shape.CIRCLE);
@@ -15146,12 +15239,15 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(sliderDirectionTypeEEnum, SliderDirectionType.class, "SliderDirectionType");
 		addEEnumLiteral(sliderDirectionTypeEEnum, SliderDirectionType.FORWARD);
+		addEEnumLiteral(sliderDirectionTypeEEnum, SliderDirectionType.BACKWARD);
 
 		initEEnum(suppressedCellEditModeEEnum, SuppressedCellEditMode.class, "SuppressedCellEditMode");
 		addEEnumLiteral(suppressedCellEditModeEEnum, SuppressedCellEditMode.INDIVIDUAL);
+		addEEnumLiteral(suppressedCellEditModeEEnum, SuppressedCellEditMode.ALL);
 
 		initEEnum(suppressedCellTypeEEnum, SuppressedCellType.class, "SuppressedCellType");
 		addEEnumLiteral(suppressedCellTypeEEnum, SuppressedCellType.SPLIT);
+		addEEnumLiteral(suppressedCellTypeEEnum, SuppressedCellType.MERGED);
 
 		initEEnum(tabHeaderControlPositionEEnum, TabHeaderControlPosition.class, "TabHeaderControlPosition");
 		addEEnumLiteral(tabHeaderControlPositionEEnum, TabHeaderControlPosition.LEFT);
@@ -15163,12 +15259,16 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(tabItemAlignTypeEEnum, TabItemAlignType.class, "TabItemAlignType");
 		addEEnumLiteral(tabItemAlignTypeEEnum, TabItemAlignType.LEADING);
+		addEEnumLiteral(tabItemAlignTypeEEnum, TabItemAlignType.CENTER);
+		addEEnumLiteral(tabItemAlignTypeEEnum, TabItemAlignType.TRAILING);
 
 		initEEnum(tabItemSizingModeEEnum, TabItemSizingMode.class, "TabItemSizingMode");
 		addEEnumLiteral(tabItemSizingModeEEnum, TabItemSizingMode.AUTO);
+		addEEnumLiteral(tabItemSizingModeEEnum, TabItemSizingMode.FIXED);
 
 		initEEnum(tabModeEEnum, TabMode.class, "TabMode");
 		addEEnumLiteral(tabModeEEnum, TabMode.ALL);
+		addEEnumLiteral(tabModeEEnum, TabMode.NONE);
 
 		initEEnum(timingFunctionEEnum, TimingFunction.class, "TimingFunction");
 		addEEnumLiteral(timingFunctionEEnum, TimingFunction.LINEAR);
@@ -15184,9 +15284,13 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(treeCellNodeTypeEEnum, TreeCellNodeType.class, "TreeCellNodeType");
 		addEEnumLiteral(treeCellNodeTypeEEnum, TreeCellNodeType.AUTO);
+		addEEnumLiteral(treeCellNodeTypeEEnum, TreeCellNodeType.FOLDER);
+		addEEnumLiteral(treeCellNodeTypeEEnum, TreeCellNodeType.LEAF);
 
 		initEEnum(treeSelectionCheckboxTypeEEnum, TreeSelectionCheckboxType.class, "TreeSelectionCheckboxType");
 		addEEnumLiteral(treeSelectionCheckboxTypeEEnum, TreeSelectionCheckboxType.AUTO);
+		addEEnumLiteral(treeSelectionCheckboxTypeEEnum, TreeSelectionCheckboxType.VISIBLE);
+		addEEnumLiteral(treeSelectionCheckboxTypeEEnum, TreeSelectionCheckboxType.HIDDEN);
 
 		initEEnum(treeSelectionTypeEEnum, TreeSelectionType.class, "TreeSelectionType");
 		addEEnumLiteral(treeSelectionTypeEEnum, TreeSelectionType.ALLCHILD);
@@ -15200,9 +15304,14 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 		initEEnum(verticalLayoutDistributionEEnum, VerticalLayoutDistribution.class, "VerticalLayoutDistribution");
 		addEEnumLiteral(verticalLayoutDistributionEEnum, VerticalLayoutDistribution.FILL);
+		addEEnumLiteral(verticalLayoutDistributionEEnum, VerticalLayoutDistribution.TOP);
+		addEEnumLiteral(verticalLayoutDistributionEEnum, VerticalLayoutDistribution.CENTER);
+		addEEnumLiteral(verticalLayoutDistributionEEnum, VerticalLayoutDistribution.BOTTOM);
 
 		initEEnum(writingModeTypeEEnum, WritingModeType.class, "WritingModeType");
 		addEEnumLiteral(writingModeTypeEEnum, WritingModeType.HORIZONTALTB);
+		addEEnumLiteral(writingModeTypeEEnum, WritingModeType.VERTICALLR);
+		addEEnumLiteral(writingModeTypeEEnum, WritingModeType.VERTICALRL);
 
 		// Initialize data types
 		initEDataType(apppropertyrefEDataType, String.class, "APPPROPERTYREF", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);

@@ -38,11 +38,6 @@ public class SessionCommand extends CompoundCommand implements IAutoMergableComm
   }
   
   @Override
-  public boolean canUndo() {
-    return super.canUndo();
-  }
-  
-  @Override
   public String getLabel() {
     return this.fCommand.getLabel();
   }

@@ -57,6 +57,8 @@ public class CIBuildAppCLITest {
 		assertTrue(main, main.contains("new cpr.core.App(\"main\""));
 		assertTrue(main, main.contains("function onBtnOpenClick(e)"));
 		assertTrue(main, main.contains("new cpr.controls.Button(\"btnOpen\")"));
+		assertTrue(main, main.contains("\"dataType\": \"number\""));
+		assertTrue(main, main.contains(".iconAlign = \"right\";"));
 		assertTrue(main, main.contains("new udc.Badge(\"badge\")"));
 		assertTrue(read(new File(out, "sub/detail.clx.js")).contains("new cpr.core.App(\"sub/detail\""));
 		assertTrue(read(new File(out, "cpr-lib/udc.js")).contains("/// start - udc.Badge"));
