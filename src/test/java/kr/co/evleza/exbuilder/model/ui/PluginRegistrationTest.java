@@ -49,7 +49,7 @@ public class PluginRegistrationTest {
 		TYPES.put("org.eclipse.ui.services/service@serviceClass", Object.class);
 		TYPES.put("kr.co.evleza.exbuilder.model.ui.settingsValidator/validator@class", IProjectSettingsValidator.class);
 		TYPES.put("org.eclipse.core.filesystem.filesystems/run@class", FileSystem.class);
-		TYPES.put("org.eclipse.core.resources.variableResolver/variableResolver@class", PathVariableResolver.class);
+		TYPES.put("org.eclipse.core.resources.variableResolvers/variableResolver@class", PathVariableResolver.class);
 		TYPES.put("org.eclipse.ltk.ui.refactoring.changePreviewViewers/changePreviewViewer@class", IChangePreviewViewer.class);
 		TYPES.put("org.eclipse.ltk.ui.refactoring.changePreviewViewers/instanceof@value", Object.class);
 		TYPES.put("org.eclipse.ltk.ui.refactoring.statusContextViewers/statusContextViewer@class", IStatusContextViewer.class);
@@ -113,8 +113,8 @@ public class PluginRegistrationTest {
 		// the names the code looks the registrations up by
 		String all = String.join("\n", values);
 		assertTrue(all, values.contains("org.eclipse.core.filesystem.filesystems/filesystem@scheme=" + BuildDelegateFileSystem.SCHEME));
-		assertTrue(all, values.contains("org.eclipse.core.resources.variableResolver/variableResolver@variable=" + EBFragVariableResolver.SOURCE_PREFIX));
-		assertTrue(all, values.contains("org.eclipse.core.resources.variableResolver/variableResolver@variable=" + EBFragVariableResolver.BUILD_PREFIX));
+		assertTrue(all, values.contains("org.eclipse.core.resources.variableResolvers/variableResolver@variable=" + EBFragVariableResolver.SOURCE_PREFIX));
+		assertTrue(all, values.contains("org.eclipse.core.resources.variableResolvers/variableResolver@variable=" + EBFragVariableResolver.BUILD_PREFIX));
 		assertTrue(all, values.contains("org.eclipse.ui.services/variable@name=" + EBPreferenceSourceProvider.VAR_USE_EXPERIMENTAL_FEATURES));
 		assertTrue(all, values.contains("org.eclipse.ui.services/variable@name=" + EBPreferenceSourceProvider.VAR_USE_CLX_RELOCATION_REFACTOR));
 		assertTrue(all, values.contains("org.eclipse.ui.services/service@serviceClass=" + IModelEditService.class.getName()));
