@@ -1,5 +1,7 @@
 package kr.co.evleza.exbuilder.cikit.compile.model;
 
+import kr.co.evleza.exbuilder.model.projectinfo.ICleoProjectInfo;
+
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IPath;
@@ -16,8 +18,9 @@ import org.eclipse.core.runtime.IPath;
  *   <li>{@link kr.co.evleza.exbuilder.cikit.compile.model.BKCompileOptions#getDeployPath <em>Deploy Path</em>}</li>
  *   <li>{@link kr.co.evleza.exbuilder.cikit.compile.model.BKCompileOptions#getSystemLibPath <em>System Lib Path</em>}</li>
  * </ul>
+ * It also serves as the project's {@link ICleoProjectInfo}.
  */
-public interface BKCompileOptions extends EBCompileOptions {
+public interface BKCompileOptions extends EBCompileOptions, ICleoProjectInfo {
 	/**
 	 * Returns the value of the '<em><b>Project</b></em>' attribute.
 	 * 컴파일 대상 프로젝트

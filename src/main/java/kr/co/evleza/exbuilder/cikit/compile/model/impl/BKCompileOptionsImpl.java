@@ -163,6 +163,38 @@ public class BKCompileOptionsImpl extends EBCompileOptionsImpl implements BKComp
 	}
 
 	@Override
+	public IProject getHandle() {
+		return this.getProject();
+	}
+
+	@Override
+	public IFolder getSourceFolder() {
+		return this.getSrcFolder();
+	}
+
+	@Override
+	public IFolder getUDCFolder() {
+		return this.getUDCRootFolder();
+	}
+
+	@Override
+	public boolean rasterizeVectorImages() {
+		return this.isRasterizeVectorImages();
+	}
+
+	@Override
+	public boolean relativizeLessURL() {
+		return this.isRelativizeLessURL();
+	}
+
+	@Override
+	public boolean isConfigured() {
+		// The folders are handles of the project; screens can be placed only once its source
+		// folder exists.
+		return this.getProject() != null && this.getSrcFolder().exists();
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 9:
