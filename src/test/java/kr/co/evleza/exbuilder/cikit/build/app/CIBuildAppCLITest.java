@@ -1,5 +1,6 @@
 package kr.co.evleza.exbuilder.cikit.build.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,10 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import kr.co.evleza.exbuilder.cikit.build.task.CIBuildError;
 import kr.co.evleza.exbuilder.cikit.build.task.CIBuildTaskSpec;
 import kr.co.evleza.exbuilder.cikit.compile.model.BuildModelFactory;
 import kr.co.evleza.exbuilder.cikit.compile.model.CIBuildOptions;
@@ -113,5 +117,25 @@ public class CIBuildAppCLITest {
 		CIBuildAppCLI.showResult(new PrintStream(report, true), results);
 		assertTrue(report.toString(), java.util.Arrays.stream(results).anyMatch(CIBuildTaskSpec::isFailed));
 		assertTrue(report.toString(), report.toString().contains("bad.clx"));
+	}
+
+	@Test
+	public void danglingReferencesAreReported() throws Exception {
+		// refs.clx refers to a data set, a data map, their columns, a submission's data and a
+		// control in every way but two: grdNope's data set "dsNope" and grdUsers' column "nocol".
+		File project = new File(getClass().getResource("dangling").toURI());
+		CIBuildOptions options = BuildModelFactory.eINSTANCE.createCIBuildOptions();
+		options.setProjectDirectory(project);
+		options.setDeployDirectory(tmp.newFolder("out"));
+
+		CIBuildTaskSpec[] results = new CIBuildAppCLI().runBuildApp(options);
+
+		ByteArrayOutputStream report = new ByteArrayOutputStream();
+		CIBuildAppCLI.showResult(new PrintStream(report, true), results);
+		List<String> messages = java.util.Arrays.stream(results).flatMap(t -> t.getErrors().stream())
+				.map(CIBuildError::getMessage).collect(Collectors.toList());
+		assertEquals(report.toString(), 2, messages.size());
+		assertTrue(report.toString(), messages.stream().anyMatch(m -> m.contains("\"dsNope\"")));
+		assertTrue(report.toString(), messages.stream().anyMatch(m -> m.contains("\"nocol\"")));
 	}
 }
