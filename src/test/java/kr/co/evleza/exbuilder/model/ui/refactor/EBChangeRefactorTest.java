@@ -7,10 +7,18 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kr.co.evleza.exbuilder.model.EBObject;
 import kr.co.evleza.exbuilder.model.cleopatra.AppPropertyType;
 import kr.co.evleza.exbuilder.model.cleopatra.Button;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoFactory;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
+import kr.co.evleza.exbuilder.model.cleopatra.DataColumn;
+import kr.co.evleza.exbuilder.model.cleopatra.DataSet;
+import kr.co.evleza.exbuilder.model.cleopatra.Grid;
+import kr.co.evleza.exbuilder.model.cleopatra.GridHeaderCell;
+import kr.co.evleza.exbuilder.model.cleopatra.Model;
+import kr.co.evleza.exbuilder.model.cleopatra.RequestCollection;
+import kr.co.evleza.exbuilder.model.cleopatra.Submission;
 import kr.co.evleza.exbuilder.model.cleopatra.UDCProperty;
 import kr.co.evleza.exbuilder.model.cleopatra.UserDefinedControl;
 import kr.co.evleza.exbuilder.model.resource.CLXResourceImpl;
@@ -20,13 +28,16 @@ import kr.co.evleza.exbuilder.model.xhtml.XhtmlPackage;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.text.edits.TextEdit;
 import org.junit.Test;
 
 /**
- * Renames a control's id headless: the control and the user defined control property that refers
- * to it by id change, a string property with the same text does not. The script document belongs
- * to the workbench edit domain, so the script edits are left out here.
+ * Renames headless: a control's id (the user defined control property that refers to it by id
+ * changes, a string property with the same text does not), a data set's id (the grid and the
+ * submission's request data follow) and a data column's name (only the cells of grids bound to its
+ * own data set follow). The script document belongs to the workbench edit domain, so the script
+ * edits are left out here.
  */
 public class EBChangeRefactorTest {
 
@@ -38,8 +49,8 @@ public class EBChangeRefactorTest {
 		return property;
 	}
 
-	private static EBChangeRefactor renameWithoutScript(Button button, String newId) {
-		return new EBChangeRefactor(button, XhtmlPackage.eINSTANCE.getIDOwner_Id(), newId, false) {
+	private static EBChangeRefactor renameWithoutScript(EBObject object, EStructuralFeature feature, String newName) {
+		return new EBChangeRefactor(object, feature, newName, false) {
 			@Override
 			List<TextEdit> getScriptEdits() {
 				return new ArrayList<>();
@@ -47,12 +58,16 @@ public class EBChangeRefactorTest {
 		};
 	}
 
-	@Test
-	public void renameUpdatesReferences() throws Exception {
+	private DocumentRoot load() throws Exception {
 		CleoPackage.eINSTANCE.eClass();
 		CLXResourceImpl resource = new CLXResourceImpl(URI.createURI("screen.clx"));
 		resource.load(getClass().getResourceAsStream("screen.clx"), resource.getDefaultLoadOptions());
-		Body body = ((DocumentRoot) resource.getContents().get(0)).getHtml().getBody();
+		return (DocumentRoot) resource.getContents().get(0);
+	}
+
+	@Test
+	public void renameUpdatesReferences() throws Exception {
+		Body body = load().getHtml().getBody();
 		Button button = (Button) body.getControls().get(0);
 		UserDefinedControl udc = CleoFactory.eINSTANCE.createUserDefinedControl();
 		udc.setType("udc.Sample");
@@ -63,9 +78,9 @@ public class EBChangeRefactorTest {
 		body.getControls().add(udc);
 
 		NullProgressMonitor pm = new NullProgressMonitor();
-		assertFalse(renameWithoutScript(button, "btn2").checkInitialConditions(pm).isOK());
+		assertFalse(renameWithoutScript(button, XhtmlPackage.eINSTANCE.getIDOwner_Id(), "btn2").checkInitialConditions(pm).isOK());
 
-		EBChangeRefactor refactor = renameWithoutScript(button, "btnMain");
+		EBChangeRefactor refactor = renameWithoutScript(button, XhtmlPackage.eINSTANCE.getIDOwner_Id(), "btnMain");
 		assertTrue(refactor.checkInitialConditions(pm).isOK());
 		assertTrue(refactor.hasModelReferences());
 		refactor.createChange(pm).perform(pm);
@@ -74,5 +89,49 @@ public class EBChangeRefactorTest {
 		assertEquals("btnMain", controlRef.getValue());
 		assertEquals("btn1", text.getValue());
 		assertEquals("btn2", ((Button) body.getControls().get(1)).getId());
+	}
+
+	@Test
+	public void renameDataSetUpdatesGridAndRequestData() throws Exception {
+		DocumentRoot root = load();
+		Model model = root.getHtml().getHead().getModel();
+		DataSet dataSet = (DataSet) model.getDataCollections().get(0);
+		Grid grid = (Grid) root.getHtml().getBody().getControls().get(2);
+		RequestCollection request = ((Submission) model.getSubmissions().get(0)).getRequestDatas().get(0);
+
+		NullProgressMonitor pm = new NullProgressMonitor();
+		EBChangeRefactor refactor = renameWithoutScript(dataSet, XhtmlPackage.eINSTANCE.getIDOwner_Id(), "dsSales");
+		assertTrue(refactor.checkInitialConditions(pm).isOK());
+		assertTrue(refactor.hasModelReferences());
+		refactor.createChange(pm).perform(pm);
+
+		assertEquals("dsSales", dataSet.getId());
+		assertEquals("dsSales", grid.getDataSetId());
+		assertEquals("dsSales", request.getDataId());
+	}
+
+	@Test
+	public void renameColumnUpdatesOnlyGridsOfItsDataSet() throws Exception {
+		DocumentRoot root = load();
+		DataSet dataSet = (DataSet) root.getHtml().getHead().getModel().getDataCollections().get(0);
+		DataColumn column = dataSet.getDataColumnList().getDataColumn().get(0);
+		Grid orders = (Grid) root.getHtml().getBody().getControls().get(2);
+		Grid stock = (Grid) root.getHtml().getBody().getControls().get(3);
+		EStructuralFeature name = CleoPackage.eINSTANCE.getDataColumn_Name();
+
+		NullProgressMonitor pm = new NullProgressMonitor();
+		assertFalse(renameWithoutScript(column, name, "qty").checkInitialConditions(pm).isOK());
+
+		EBChangeRefactor refactor = renameWithoutScript(column, name, "product");
+		assertTrue(refactor.checkInitialConditions(pm).isOK());
+		assertTrue(refactor.hasModelReferences());
+		refactor.createChange(pm).perform(pm);
+
+		GridHeaderCell header = orders.getGridHeader().getGridCells().get(0);
+		assertEquals("product", column.getName());
+		assertEquals("product", header.getTargetColumnName());
+		assertEquals("product", header.getSortColumnName());
+		assertEquals("product", orders.getGridDetail().getGridCells().get(0).getColumnName());
+		assertEquals("item", stock.getGridDetail().getGridCells().get(0).getColumnName());
 	}
 }
