@@ -180,9 +180,11 @@ public class AttributeSelector extends AbstractCSSNode implements NamespaceOwner
 		
 		//value
 		if (null != getValue()) {
-			// The value is written without the quotes it was parsed from, so [a="x y"] comes out
-			// as [a=x y].
-			sb.append(getValue());
+			// The value is written in double quotes, with backslashes and quotes escaped, so
+			// [a="x y"] comes out as [a="x y"].
+			sb.append('"');
+			sb.append(getValue().replace("\\", "\\\\").replace("\"", "\\\""));
+			sb.append('"');
 		}
 		
 		sb.append("]");
