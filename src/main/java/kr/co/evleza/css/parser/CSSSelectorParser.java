@@ -196,6 +196,7 @@ public class CSSSelectorParser {
 		getAttributeEqualityModifierSet().add( Character.valueOf( '$' ) );
 		getAttributeEqualityModifierSet().add( Character.valueOf( '*' ) );
 		getAttributeEqualityModifierSet().add( Character.valueOf( '~' ) );
+		getAttributeEqualityModifierSet().add( Character.valueOf( '|' ) );
 	}
 
 	/**
@@ -390,11 +391,13 @@ public class CSSSelectorParser {
 		ch = this.selectors.charAt( this.position );
 		boolean result = false;
 
-		// Nothing stops the loop at the end of input, so trailing whitespace throws
-		// StringIndexOutOfBoundsException.
+		// The loop stops at the end of input, leaving ch on the last whitespace character.
 		while ( ch == ' ' || ch == '\t' || ch == '\n' || ch == '\r' || ch == '\f' ) {
 			result = true;
 			position++;
+			if ( position >= this.selectors.length() ) {
+				break;
+			}
 			ch = this.selectors.charAt( this.position );
 		}
 		return result;
@@ -505,7 +508,7 @@ public class CSSSelectorParser {
 		
 		// A combinator makes the rest of the input a selector nested under this one, so "a > b"
 		// gives a with b as its combined selector with '>'.
-		if ( this.getCombinatorSet().contains( Character.valueOf( this.ch ) ) ) {
+		if ( position < this.selectors.length() && this.getCombinatorSet().contains( Character.valueOf( this.ch ) ) ) {
 			char combinator = this.ch;
 			position++;
 			Selector combinatedSelector = parseSelector();
@@ -620,7 +623,7 @@ public class CSSSelectorParser {
 				else {
 					String operator = "";
 
-					// Only ^, $, * and ~ may come before '='; any other character must be '='
+					// Only ^, $, *, ~ and | may come before '='; any other character must be '='
 					// itself or an error follows.
 					if ( this.getAttributeEqualityModifierSet().contains( Character.valueOf( ch ) ) ) {
 						//attribute equality modifier	
@@ -719,7 +722,14 @@ public class CSSSelectorParser {
 					}
 					else if ( ch != '$' ) {
 						// <string>|<ident> 형태로 되어 있지만...
-						while ( position < this.selectors.length() && ch != ')' ) {
+						int depth = 0;
+						while ( position < this.selectors.length() && ( ch != ')' || depth > 0 ) ) {
+							if ( ch == '(' ) {
+								depth++;
+							}
+							else if ( ch == ')' ) {
+								depth--;
+							}
 							value += ch;
 							position++;
 							ch = this.selectors.charAt( position );
@@ -755,14 +765,14 @@ public class CSSSelectorParser {
 				// the caller.
 				skipWhitespace();
 				//건너뛴 공백이 combinator였는지 한 칸 앞의 문자로 확인
-				if (!this.getCombinatorSet().contains( Character.valueOf( ch ) ) ) {
+				if ( ch != ',' && !this.getCombinatorSet().contains( Character.valueOf( ch ) ) ) {
 					// Stepping back one checks whether the character before was a space; if it is
 					// not a combinator either, the step is undone.
 					position--;
 					ch = this.selectors.charAt( position );
 				}
 				
-				if (!this.getCombinatorSet().contains( Character.valueOf( ch ) )) {
+				if ( ch != ',' && !this.getCombinatorSet().contains( Character.valueOf( ch ) )) {
 					position++;
 					ch = this.selectors.charAt( position );
 				}
