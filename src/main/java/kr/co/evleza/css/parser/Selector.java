@@ -121,8 +121,8 @@ public class Selector extends AbstractCSSNode {
     @Override
     public String toCSSString() {
         StringBuffer buf = new StringBuffer();
-        // The descendant combinator is stored as '\0' and written as nothing, so no space appears
-        // between compounds here.
+        // The descendant combinator is stored as '\0' and written as nothing here; the space
+        // before a chained descendant compound is written below.
         if(getCombinator() != '\0') {
             buf.append(getCombinator());
         }
@@ -130,6 +130,9 @@ public class Selector extends AbstractCSSNode {
             buf.append(node.toCSSString());
         }
         if(getCombinatedSelector() != null) {
+            if(getCombinatedSelector().getCombinator() == '\0') {
+                buf.append(' ');
+            }
             buf.append(getCombinatedSelector().toCSSString());
         }
         return buf.toString();
