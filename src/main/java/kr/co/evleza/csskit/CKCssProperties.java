@@ -203,7 +203,7 @@ public interface CKCssProperties {
         STRING          { @Override public String toString() { return "string"; } },
         INHERIT         { @Override public String toString() { return "inherit"; } };
 
-        public boolean inherited() { return true; }
+        public boolean inherited() { return false; }
 
         public boolean equalsInherit() {
             if (this == INHERIT)
