@@ -315,7 +315,12 @@ public class EBFigureUpdater extends UpdateManager {
 	
 	private void paintRegion(Rectangle region) {
 		if (Boolean.valueOf(gefExtensions.isNullOrEmpty(region)) == Boolean.valueOf(false)) {
-			getGraphics(region);
+			Graphics graphics = getGraphics(region);
+			if (graphics != null) {
+				fRoot.paint(graphics);
+				graphics.dispose();
+				fGraphicsSource.flushGraphics(region);
+			}
 		}
 	}
 	
