@@ -154,7 +154,7 @@ public class BoxShadowModel {
     }
     // Either a background-color or color match reads the value from the "color" property.
     if (_matched) {
-      _switchResult = ColorCard.toRGBA(style.<TermColor>getValue(TermColor.class, "color"));
+      return ColorCard.toRGBA(style.<TermColor>getValue(TermColor.class, "color"));
     }
     if (!_matched) {
       if (Objects.equal(colorProp,CKCssProperties.BackgroundColor.TRANSPARENT)) {
