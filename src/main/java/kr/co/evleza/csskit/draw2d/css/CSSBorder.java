@@ -306,6 +306,11 @@ public class CSSBorder {
   protected void paintRoundedBorders(final Graphics g) {
     final boolean identicalBorder = this.hasIdendicalBorderForAllSide();
     if (identicalBorder) {
+      final BorderStyle topStyle = this.getBorderStyle(CSSBorder.Side.TOP);
+      final RGBA topColor = this.getBorderColor(CSSBorder.Side.TOP);
+      if (Objects.equal(topStyle, BorderStyle.NONE) || topColor == null || topColor.alpha == 0 || this.getBorderWidth(CSSBorder.Side.TOP) <= 0) {
+        return;
+      }
       final Function1<CSSBorder.Side, Path> _function = (CSSBorder.Side it) -> {
         return this.getAutoDisposingBorderPathFor(it, true);
       };
@@ -330,8 +335,8 @@ public class CSSBorder {
         final RGBA borderColor = this.getBorderColor(it);
         final int borderWidth = this.getBorderWidth(it);
         // A side is skipped when its style is NONE, its colour is missing or fully transparent, or
-        // its width is 0. Only this path filters like this; the identical-border path always
-        // draws.
+        // its width is 0. The identical-border path applies the same test once for all four
+        // sides.
         if (((((!Objects.equal(borderStyle, BorderStyle.NONE)) && (borderColor != null)) && (borderColor.alpha != 0)) && (borderWidth > 0))) {
           this.apply(g, it);
           g.drawPath(sidePath);
