@@ -105,7 +105,7 @@ public class EBLabelFigure extends Figure {
     }
     this.fTextFont = font;
     // A font change changes the measured size, so the cached preferred size is dropped here.
-    this.invalidate();
+    this.revalidate();
     this.repaint();
   }
   
@@ -520,7 +520,7 @@ public class EBLabelFigure extends Figure {
     return this.getNaturalPreferredSize();
   }
   
-  // Cached until invalidate clears it, and only setTextFont calls invalidate directly. It is
+  // Cached until invalidate clears it, which revalidate also does. It is
   // measured with the width set to -1, so no wrapping applies.
   private Dimension getNaturalPreferredSize() {
     if ((this.fPreferredSize == null)) {
@@ -541,6 +541,7 @@ public class EBLabelFigure extends Figure {
       return;
     }
     this.fWhiteSpaceMode = whiteSpace;
+    this.revalidate();
     this.repaint();
   }
 }
