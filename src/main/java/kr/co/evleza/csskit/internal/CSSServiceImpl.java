@@ -170,7 +170,7 @@ public class CSSServiceImpl implements ICSSService {
         final AbstractParseTreeVisitor<ParseTree> parseVisitor = _abstractParseTreeVisitor;
         ctx.accept(parseVisitor);
         // Any token left after the declarations means the input was not fully consumed
-        int _type = cssLexer.nextToken().getType();
+        int _type = tokenStream.LA(1);
         // -1 is the end-of-file token type.
         boolean _notEquals = (_type != (-1));
         if (_notEquals) {
