@@ -439,9 +439,9 @@ public class ComputedStyle implements IComputedStyle {
         boolean _notEquals = (!Objects.equal(parentContext, null));
         if (_notEquals) {
           float _floatValue = ((TermLengthOrPercent)term).getValue().floatValue();
-          float _width = parentContext.width;
-          // The percentage of the parent width is truncated toward zero. Percent of height also
-          // uses the width here.
+          float _width = ("height".equals(property) || "top".equals(property) || "bottom".equals(property)) ? parentContext.height : parentContext.width;
+          // The percentage of the parent extent is truncated toward zero. Height, top and bottom
+          // use the parent height; other properties use the width.
           float _multiply = ((_floatValue * _width) / 100.0f);
           _xifexpression_1 = ((int) _multiply);
         } else {
