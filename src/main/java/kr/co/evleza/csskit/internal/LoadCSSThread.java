@@ -190,16 +190,19 @@ public class LoadCSSThread extends Thread {
           throw Exceptions.sneakyThrow(_t);
         }
       } finally {
-        // Runs on success and on failure. It tags the sheet with its entry file and the files
-        // pulled in while reading, interns it under the file name, then signals completion.
-        final Procedures.Procedure1<StyleSheetImpl> _function_1 = new Procedures.Procedure1<StyleSheetImpl>() {
-          public void apply(final StyleSheetImpl it) {
-            it.setEntryFile(LoadCSSThread.this.fileToLoad);
-            it.setDependencies(urlReaderFactory.getDependencies());
-          }
-        };
-        StyleSheetImpl _doubleArrow = ObjectExtensions.<StyleSheetImpl>operator_doubleArrow(((StyleSheetImpl) this.parsedSheet), _function_1);
-        CSSInternTool.intern(_doubleArrow, this.fileToLoad.getName());
+        // Runs on success and on failure. If a sheet was produced, it tags the sheet with its entry
+        // file and the files pulled in while reading and interns it under the file name; it always
+        // signals completion.
+        if (this.parsedSheet != null) {
+          final Procedures.Procedure1<StyleSheetImpl> _function_1 = new Procedures.Procedure1<StyleSheetImpl>() {
+            public void apply(final StyleSheetImpl it) {
+              it.setEntryFile(LoadCSSThread.this.fileToLoad);
+              it.setDependencies(urlReaderFactory.getDependencies());
+            }
+          };
+          StyleSheetImpl _doubleArrow = ObjectExtensions.<StyleSheetImpl>operator_doubleArrow(((StyleSheetImpl) this.parsedSheet), _function_1);
+          CSSInternTool.intern(_doubleArrow, this.fileToLoad.getName());
+        }
         // markDone must come last so a waiter never sees a sheet that is only partly set up.
         this.markDone();
       }
