@@ -94,7 +94,7 @@ public class TermParserVisitor extends CSSParserBaseVisitor<TermList> {
 		}
 
 		if (ctx.string() != null) {
-			scope.term = tf.createString(ctx.string().getText());
+			scope.term = tf.createString(this.extractTextUnescaped(ctx.string().getText()));
 		} else if (ctx.IDENT() != null) {
 			// Identifiers that name a color are replaced by the color term; any other identifier
 			// stays an ident.
