@@ -21,6 +21,7 @@ import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.osgi.framework.Bundle;
@@ -236,13 +237,15 @@ public class EcoreFileManager {
 					.createResource(URI.createFileURI(pathname));
 
 			if (contents != null) {
+				EcoreUtil.Copier copier = new EcoreUtil.Copier();
 				for (EObject object : contents) {
-					// Adding an object to this new resource takes it out of any resource it
-					// belonged to before. The contains check stops the same object from being
-					// added twice when it is passed more than once.
-					if (!resource.getContents().contains(object))
-						resource.getContents().add(object);
+					// Copies are added so the given objects stay in their own resource or
+					// container. The key check stops the same object from being added twice
+					// when it is passed more than once.
+					if (!copier.containsKey(object))
+						resource.getContents().add(copier.copy(object));
 				}
+				copier.copyReferences();
 			}
 
 			try {
