@@ -137,8 +137,8 @@ public class AppInfoHandler extends AbstractSAXParserHandler<AppInfo> {
 									}
 								};
 								IterableExtensions.<Frame>toList(IterableExtensions.<Frame>filter(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "description")))).forEach(_function_1);
-								preset.setValue(
-									IterableExtensions.<Frame>findFirst(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "value"))).getTextContent());
+								final Frame valueFrame = IterableExtensions.<Frame>findFirst(frame.children, (Frame f) -> Boolean.valueOf(Objects.equal(f.name, "value")));
+								preset.setValue(valueFrame != null ? valueFrame.getTextContent() : null);
 								EList<PropertyValuePreset> _presets = it.getPresets();
 								_presets.add(preset);
 							}
