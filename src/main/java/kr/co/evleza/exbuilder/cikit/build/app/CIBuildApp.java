@@ -776,9 +776,8 @@ public class CIBuildApp {
                         boolean _existsSpec = this.existsSpec(result, CICompileLessTask.class, eachParentFile);
                         boolean _not_1 = (!_existsSpec);
                         if (_not_1) {
-                          final CIFileModule fileModule = this.asFileModule(eachParentFile);
-                          modules.add(fileModule);
-                          final CIBuildTaskSpec spec_5 = new CIBuildTaskSpec(((Module[])Conversions.unwrapArray(modules, Module.class)), CICompileLessTask.class);
+                          final List<Module> ms_3 = this.withFileModule(modules, eachParentFile);
+                          final CIBuildTaskSpec spec_5 = new CIBuildTaskSpec(((Module[])Conversions.unwrapArray(ms_3, Module.class)), CICompileLessTask.class);
                           result.add(spec_5);
                         }
                       };
@@ -825,9 +824,8 @@ public class CIBuildApp {
                       boolean _existsSpec = this.existsSpec(result, CICompileLessTask.class, eachParentFile);
                       boolean _not_1 = (!_existsSpec);
                       if (_not_1) {
-                        final CIFileModule fileModule = this.asFileModule(eachParentFile);
-                        modules.add(fileModule);
-                        final CIBuildTaskSpec spec_5 = new CIBuildTaskSpec(((Module[])Conversions.unwrapArray(modules, Module.class)), CICompileLessTask.class);
+                        final List<Module> ms_3 = this.withFileModule(modules, eachParentFile);
+                        final CIBuildTaskSpec spec_5 = new CIBuildTaskSpec(((Module[])Conversions.unwrapArray(ms_3, Module.class)), CICompileLessTask.class);
                         result.add(spec_5);
                       }
                     };
