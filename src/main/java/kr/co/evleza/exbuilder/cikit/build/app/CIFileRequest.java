@@ -50,9 +50,8 @@ public class CIFileRequest {
     if (_notEquals) {
       return false;
     }
-    int _hashCode = this.hashCode();
-    int _hashCode_1 = obj.hashCode();
-    boolean _equals = (_hashCode == _hashCode_1);
+    final CIFileRequest _other = ((CIFileRequest) obj);
+    boolean _equals = (this.file.getFullPath().equals(_other.file.getFullPath()) && this.kind.equals(_other.kind));
     if (_equals) {
       return true;
     }
