@@ -47,10 +47,11 @@ public class CICompileSVGTask extends CIBuildTask {
     parent.mkdirs();
     try {
       final File svgFile = this.svgFile.getUnderlyingPhysicalFile();
-      final FileInputStream is = new FileInputStream(svgFile);
-      final FileOutputStream os = new FileOutputStream(outFile);
-      // The streams are not closed here.
-      EBImageLoader.rasterize(is, os);
+      // The streams are closed once rasterizing ends.
+      try (final FileInputStream is = new FileInputStream(svgFile);
+          final FileOutputStream os = new FileOutputStream(outFile)) {
+        EBImageLoader.rasterize(is, os);
+      }
     } catch (final Throwable _t) {
       // Any Exception is reported with code 2 and does not stop the build; Errors are rethrown
       // unchecked.
