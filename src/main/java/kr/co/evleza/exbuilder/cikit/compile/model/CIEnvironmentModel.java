@@ -116,8 +116,8 @@ public class CIEnvironmentModel {
 					});
 		};
 
-		return ListExtensions.map(_eNVJsonExtensions.computeAttributedResources(asJson(), "runtime-lib", "src"),
-				resolver);
+		return IterableExtensions.<AttributedResource> toList(ListExtensions.map(
+				_eNVJsonExtensions.computeAttributedResources(asJson(), "runtime-lib", "src"), resolver));
 	}
 
 	public List<AttributedResource> getRuntimeCSSFiles() {
@@ -138,8 +138,8 @@ public class CIEnvironmentModel {
 			});
 		};
 
-		return ListExtensions.map(
-				_eNVJsonExtensions.computeAttributedResources(asJson(), "runtime-css", "href"), resolver);
+		return IterableExtensions.<AttributedResource> toList(ListExtensions.map(
+				_eNVJsonExtensions.computeAttributedResources(asJson(), "runtime-css", "href"), resolver));
 	}
 
 	/**
