@@ -232,22 +232,25 @@ public class CIMergingIndex {
     try {
       boolean _not = (!this.fDirty);
       if (_not) {
-        this.dispose();
+        if ((this.fIndex != null)) {
+          this.dispose();
+        }
         return;
       }
-      // An empty index with deleteIfEmpty deletes the target, but the stream opened below makes it
-      // again as an empty file.
+      // An empty index with deleteIfEmpty deletes the target and writes nothing.
       if ((deleteIfEmpty && IterableExtensions.isNullOrEmpty(this.getIndex()))) {
         boolean _exists = this.fTargetFile.exists();
         if (_exists) {
           this.fTargetFile.delete();
         }
+        this.dispose();
+        this.fDirty = false;
+        return;
       } else {
         File _parentFile = this.fTargetFile.getParentFile();
         _parentFile.mkdirs();
       }
-      // The stream is opened after the delete, and it needs the parent directory that mkdirs made
-      // in the other branch.
+      // The stream needs the parent directory that mkdirs made above.
       FileOutputStream fos = new FileOutputStream(this.fTargetFile);
       final Comparator<CIMergingIndex.MergingEntry> _function = (CIMergingIndex.MergingEntry a, CIMergingIndex.MergingEntry b) -> {
         String _qualifiedName = a.getQualifiedName();
