@@ -50,7 +50,7 @@ public class CIUDCInfoProviderImpl implements CIUDCInfoProvider {
    */
   private AppSpec fNoSpec = CleoFactory.eINSTANCE.createAppSpec();
   
-  private Map<String, AppSpec> fCache = new HashMap<String, AppSpec>();
+  private Map<String, AppSpec> fCache = Collections.synchronizedMap(new HashMap<String, AppSpec>());
   
   private Map<String, ILock> fLockMap = new HashMap<String, ILock>();
   
@@ -90,8 +90,8 @@ public class CIUDCInfoProviderImpl implements CIUDCInfoProvider {
       lock.acquire();
       try {
         AppSpec value = null;
-        // fCache is a plain HashMap, but only the per-type lock protects it, so threads working on
-        // different types can change it at the same time.
+        // fCache is a synchronized map, so threads working on different types can safely change
+        // it at the same time; the per-type lock keeps each type loaded only once.
         AppSpec exisitng = this.fCache.get(udcType);
         if ((exisitng == null)) {
           AppSpec spec = null;
