@@ -342,7 +342,7 @@ public class EBCompileOptionsExtensions {
         return Boolean.valueOf(src.eIsSet(it));
       }
     };
-    Iterable<EAttribute> _filter_1 = IterableExtensions.<EAttribute>filter(commonTypes.getEAllAttributes(), _function_2);
+    Iterable<EAttribute> _filter_1 = IterableExtensions.<EAttribute>filter(_filter, _function_2);
     final Consumer<EAttribute> _function_3 = new Consumer<EAttribute>() {
       public void accept(final EAttribute it) {
         Object _eGet = src.eGet(it);
@@ -359,8 +359,7 @@ public class EBCompileOptionsExtensions {
   }
   
   public void applyTo(final CIBuildOptions opts, final CICompileOptions dst) {
-    // The three path expressions are excluded from the first pass, so dst keeps its own paths
-    // there.
+    // The three path expressions are excluded from both passes, so dst keeps its own paths.
     this.doApply(opts, dst, true, 
       BuildModelPackage.eINSTANCE.getEBCompileOptions_SrcPathExp(), 
       BuildModelPackage.eINSTANCE.getEBCompileOptions_DeployPathExp(), 
