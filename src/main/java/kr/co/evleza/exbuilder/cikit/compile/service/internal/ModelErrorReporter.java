@@ -41,6 +41,8 @@ public class ModelErrorReporter implements IModelErrorReporter {
   
   private CLXSourceMap fOffsetMap;
   
+  private volatile boolean fSourceMapBuilt;
+  
   @Data
   private static class Location {
     private final int line;
@@ -132,7 +134,7 @@ public class ModelErrorReporter implements IModelErrorReporter {
     boolean _equals = Boolean.valueOf(_isNullOrEmpty).equals(Boolean.valueOf(false));
     boolean hasErrors = _equals;
     if (hasErrors) {
-      this.buildSourceMap();
+      this.getSourceMap();
     }
   }
   
@@ -156,13 +158,14 @@ public class ModelErrorReporter implements IModelErrorReporter {
   }
   
   private CLXSourceMap getSourceMap() {
-    // Double-checked lazy build: the second null test inside the lock keeps two threads from both
+    // Double-checked lazy build: the second test inside the lock keeps two threads from both
     // building and re-reporting the load errors.
-    if ((this.fOffsetMap == null)) {
+    if ((!this.fSourceMapBuilt)) {
       synchronized (this) {
-        if ((this.fOffsetMap == null)) {
+        if ((!this.fSourceMapBuilt)) {
           CLXSourceMap _buildSourceMap = this.buildSourceMap();
           this.fOffsetMap = _buildSourceMap;
+          this.fSourceMapBuilt = true;
         }
       }
     }
