@@ -48,10 +48,9 @@ public class AccordionTemplate extends UIControlTemplate<Accordion> {
         String _varName_1 = this._cIModelSession.getVarName(e);
         _builder.append(_varName_1);
         _builder.append(".title = \"");
-        String _title = e.getTitle();
+        String _title = this.escapeTitle(e.getTitle());
         _builder.append(_title);
-        // The title is inserted between quotes without escaping, so a quote or backslash in it
-        // ends up in the emitted literal unchanged.
+        // The title is inserted between quotes, escaped as in a JavaScript string literal.
         _builder.append("\";");
         _builder.newLineIfNotEmpty();
         UIControl _content = e.getContent();
@@ -131,6 +130,14 @@ public class AccordionTemplate extends UIControlTemplate<Accordion> {
       _builder.newLineIfNotEmpty();
     }
     return _builder;
+  }
+  
+  private String escapeTitle(final String s) {
+    if (s == null) {
+      return null;
+    }
+    final String quoted = this._cIModelSession.asValueExpression(s);
+    return quoted.substring(1, (quoted.length() - 1));
   }
   
   /**
