@@ -68,8 +68,9 @@ public class GridDetailCellTemplate extends GridCellTemplate<GridDetailCell> {
   
   /**
    * Decides whether to add an automatic value binding. It needs a non-empty column name. A
-   * user-defined control must declare a bindable "value" property. An image must have no existing
-   * "value" or "src" bind. Any other control must have no existing "value" bind.
+   * user-defined control must declare a bindable "value" property and have no existing "value"
+   * bind. An image must have no existing "value" or "src" bind. Any other control must have no
+   * existing "value" bind.
    */
   private boolean shouldGenerateAutoBind(final GridDetailCell cell, final UIControl control) {
     boolean _switchResult = false;
@@ -106,7 +107,13 @@ public class GridDetailCellTemplate extends GridCellTemplate<GridDetailCell> {
             }
           };
         boolean _exists = IterableExtensions.<AppProperty>exists(spec.getProperties(), _function);
-        _xifexpression = _exists;
+        final Functions.Function1<Bind, Boolean> _function_2 = new Functions.Function1<Bind, Boolean>() {
+            @Override
+            public Boolean apply(final Bind it) {
+              return Boolean.valueOf(Objects.equal(it.getProperty(), "value"));
+            }
+          };
+        _xifexpression = (_exists && (!IterableExtensions.<Bind>exists(control.getBinders(), _function_2)));
       }
       _switchResult_2 = _xifexpression;
       _switchResult_1 = _switchResult_2;
