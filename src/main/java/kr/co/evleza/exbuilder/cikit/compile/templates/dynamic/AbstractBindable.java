@@ -315,8 +315,8 @@ public abstract class AbstractBindable<ItemType extends Item, ItemSetType extend
     if (_isNullOrEmpty) {
       return null;
     }
-    // Each step of the document root, html, head, model chain may be null; a null contents
-    // iterator is passed on to the filter below.
+    // Each step of the document root, html, head, model chain may be null; with no contents
+    // iterator the method returns null.
     final DocumentRoot documentRoot = model.getDocumentRoot();
     Html _xblockexpression = null;
     {
@@ -354,6 +354,9 @@ public abstract class AbstractBindable<ItemType extends Item, ItemSetType extend
       _xblockexpression_3 = _xifexpression;
     }
     final TreeIterator<EObject> contents = _xblockexpression_3;
+    if ((contents == null)) {
+      return null;
+    }
     final Functions.Function1<DataCollection, Boolean> _function = (DataCollection it) -> {
       String _id = it.getId();
       String _dataSetID_1 = this.getItemSet(model).getDataSetID();
