@@ -162,6 +162,10 @@ public class EBSelectionComputer implements CommandStackEventListener, IDisposab
   // changes to objects outside that resource are not seen.
   private void beginRecord() {
     final Resource resource = this.fEditDomain.getDocumentRoot().eResource();
+    if ((this.fChangeRecorder != null)) {
+      this.fChangeRecorder.endRecording();
+      this.fChangeRecorder.dispose();
+    }
     ChangeRecorder _changeRecorder = new ChangeRecorder(resource);
     this.fChangeRecorder = _changeRecorder;
     final Consumer<Map.Entry<EditPartViewer, List<EBObject>>> _function = (Map.Entry<EditPartViewer, List<EBObject>> it) -> {
