@@ -213,7 +213,7 @@ public class FragmentConfigurationImpl extends EBObjectImpl implements FragmentC
 	 */
 	public IPath getContributingPath() {
 		String name = getPackageName();
-		return new Path(name);
+		return name == null ? CONTRIBUTING_PATH_EDEFAULT : new Path(name);
 	}
 
 	/**
