@@ -260,7 +260,8 @@ public class LinkedResourceDetector {
               return Boolean.valueOf(!Objects.equal(_name, "udc"));
             };
             // listFiles returns null when srcDir is missing or is not a directory.
-            Iterable<File> _filter = IterableExtensions.<File>filter((Iterable<File>)Conversions.doWrapArray(srcDir.listFiles()), _function_3);
+            final File[] _srcFiles = srcDir.listFiles();
+            Iterable<File> _filter = IterableExtensions.<File>filter((Iterable<File>)Conversions.doWrapArray(((_srcFiles == null) ? new File[0] : _srcFiles)), _function_3);
             final Consumer<File> _function_4 = (File it) -> {
               final File targetFile = it;
               int _xifexpression = (int) 0;
