@@ -80,7 +80,7 @@ public class EJElementImpl extends EBObjectImpl implements EJElement {
     EObject _switchResult = null;
     final EObject container = this.eContainer();
     boolean _matched = false;
-    if (container instanceof EBObjectImpl) {
+    if (container instanceof KeyedElementEntryImpl) {
       _matched=true;
       EObject _eContainer_1 = this.eContainer();
       _switchResult = _eContainer_1.eContainer();
@@ -89,7 +89,7 @@ public class EJElementImpl extends EBObjectImpl implements EJElement {
       _switchResult = this.eContainer();
     }
     EObject parent = _switchResult;
-    if (((parent != null) && (parent.eContainer() != null))) {
+    if ((parent != null)) {
       if ((parent instanceof EJElement)) {
         final String parentKeyPath = ((EJElement)parent).getKeyPath();
         if ((parentKeyPath == null)) {
