@@ -73,9 +73,9 @@ public class EBAppInfoRegistry {
 	}
 	
 	/**
-	 * Not synchronized, while the forModel calls inside it are.
+	 * Synchronized, like the forModel calls inside it.
 	 */
-	private ENamedElement findNamedElementWithRuntimeClass(final String className) {
+	private synchronized ENamedElement findNamedElementWithRuntimeClass(final String className) {
 		
 		boolean _containsKey = this.fModelByRuntimeClassCache.containsKey(className);
 		// containsKey rather than a null check, so a cached miss (null) is returned without
