@@ -206,8 +206,8 @@ public class EBPrototypeProviderImpl implements IEBPrototypeProvider {
 			}
 			boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(attributes);
 			if (_isNullOrEmpty) {
-				// Ends the whole method, skipping any later paths.
-				return;
+				// Skips only this path; later paths are still applied.
+				continue;
 			}
 			for (final EAttribute each : attributes) {
 				try {
