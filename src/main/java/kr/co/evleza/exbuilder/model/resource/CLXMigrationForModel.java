@@ -84,8 +84,8 @@ public class CLXMigrationForModel {
     if (_contents!=null) {
       _head=IterableExtensions.<EObject>head(_contents);
     }
-    // Throws ClassCastException if the first root is some other EObject and not null.
-    final DocumentRoot document = ((DocumentRoot) _head);
+    // Treated as null if the first root is some other EObject.
+    final DocumentRoot document = ((_head instanceof DocumentRoot) ? ((DocumentRoot) _head) : null);
     if ((document == null)) {
       return;
     }
