@@ -47,14 +47,14 @@ public class CLXMigrationForXMI {
         }
       }
       // The old value is copied to both new attributes unchanged. For example, itemSpacing="5"
-      // becomes horizontalItemSpacing="5" and verticalSpacing="5".
+      // becomes horizontalSpacing="5" and verticalSpacing="5".
       if (_matched) {
         CLXAttributeMigration _cLXAttributeMigration = new CLXAttributeMigration(attributeName, attributeValue);
         final Procedure1<CLXAttributeMigration> _function = new Procedure1<CLXAttributeMigration>() {
           public void apply(final CLXAttributeMigration it) {
-            // This is the only case here that targets horizontalItemSpacing. FlowLayout spacing
-            // below maps to horizontalSpacing instead.
-            it.addMigration("horizontalItemSpacing", attributeValue);
+            // The same targets as FlowLayout spacing below; CheckBoxGroup and RadioButton have no
+            // item spacing attributes.
+            it.addMigration("horizontalSpacing", attributeValue);
             it.addMigration("verticalSpacing", attributeValue);
           }
         };
