@@ -98,6 +98,7 @@ public class CLXXMLHandler extends SAXXMLHandler {
 		// The element info is pushed before the super call so that createObject, run inside it,
 		// can find it.
 		super.startElement(uri, localName, name);
+		captureLocation();
 	}
 
 	@Override
@@ -114,7 +115,7 @@ public class CLXXMLHandler extends SAXXMLHandler {
 						popped.endOffset - popped.startOffset);
 			}
 		}
-		// The position is updated after every element end, prefix end and text, so the next start
+		// The position is updated after every element start, element end, prefix end and text, so the next start
 		// offset follows the previous content.
 		captureLocation();
 	}
