@@ -61,14 +61,17 @@ public class StudioPackageImpl extends EPackageImpl implements StudioPackage {
 
 	private static boolean isInited = false;
 
+	private static volatile boolean isRegistered = false;
+
 	/**
 	 * The registered package, initialising it first if needed; safe to call from several threads.
 	 */
 	public static StudioPackage threadSafeInit() {
-		if (!isInited) {
+		if (!isRegistered) {
 			synchronized (StudioPackage.class) {
-				if (!isInited) {
+				if (!isRegistered) {
 					init();
+					isRegistered = true;
 				}
 			}
 		}
