@@ -154,7 +154,7 @@ public class RemoveEObjectCommand extends Command {
 								return contains == false;
 							};
 					Functions.Function1<EStructuralFeature.Setting, Command> toClear = 
-							(EStructuralFeature.Setting setting) -> toCleareReferenceCommand(setting);
+							(EStructuralFeature.Setting setting) -> toCleareReferenceCommand(setting, it.getKey());
 					result = gefExtensions.reduceChain(IterableExtensions.map(IterableExtensions.filter(settings, isOutside), toClear));
 					return result;
 				};
@@ -199,6 +199,16 @@ public class RemoveEObjectCommand extends Command {
 			}
 		}
 		return result;
+	}
+	
+	private Command toCleareReferenceCommand(EStructuralFeature.Setting setting, EObject removedObject) {
+		EBObjectImpl model = (EBObjectImpl) setting.getEObject();
+		// A many-valued optional feature loses only the removed object.
+		if(setting.getEStructuralFeature().isRequired() == false &&
+				FeatureMapUtil.isMany(model, setting.getEStructuralFeature())) {
+			return new RemoveFromEListCommand(model, setting.getEStructuralFeature(), removedObject);
+		}
+		return toCleareReferenceCommand(setting);
 	}
 	
 	private Command toRemoveCommand(EObject eObject) {
