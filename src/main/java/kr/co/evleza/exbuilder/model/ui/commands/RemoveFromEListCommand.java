@@ -157,9 +157,9 @@ public class RemoveFromEListCommand extends AbstractECommand {
 			// are ignored when removeContainsValueOnly is false.
 			if(index >= 0 && index < list.size()) {
 				Object object = list.remove(index);
-				// The removed object is keyed by the index it had when it was removed, so undo can
-				// put it back at that same slot.
-				indexToObjectMap.put(index, object);
+				// The removed object is keyed by its position in the indices, so undo can
+				// put it back at the slot it had when it was removed.
+				indexToObjectMap.put(idx, object);
 				rebuildIndex(idx);
 			}
 		}
@@ -169,12 +169,12 @@ public class RemoveFromEListCommand extends AbstractECommand {
 	private void rebuildIndex(int idx) {
 		int seedIndex = indices.get(idx);
 		idx++;
-		// The loop bound is the number of removals made so far, not the size of indices.
-		for(; idx < indexToObjectMap.size(); idx++) {
+		// All later indices are visited.
+		for(; idx < indices.size(); idx++) {
 			int index = indices.get(idx);
-			// Later indices greater than the removed one are incremented as written.
+			// Later indices greater than the removed one are shifted down by one.
 			if(index >= 0 && index > seedIndex) {
-				indices.set(idx, ++index);
+				indices.set(idx, --index);
 			}
 		}
 	}
@@ -189,7 +189,7 @@ public class RemoveFromEListCommand extends AbstractECommand {
 			int index = indices.get(idx);
 			// An index equal to list.size() is allowed here because add may append at the end.
 			if(index >= 0 && index <= list.size()) {
-				list.add(index, indexToObjectMap.get(index));
+				list.add(index, indexToObjectMap.get(indices.size() - 1 - idx));
 			}
 		}
 	}
