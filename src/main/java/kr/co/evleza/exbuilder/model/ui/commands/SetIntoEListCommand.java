@@ -24,6 +24,10 @@ public class SetIntoEListCommand extends AbstractECommand {
 	private boolean isUnique = true;
 	private boolean preventNullValue = true;
 	
+	private List<Object> replaced = new ArrayList<Object>();
+	private int prependCount;
+	private int oldSize;
+	
 	public SetIntoEListCommand(int index, EObject owner, EStructuralFeature feature,
 			List<?> children) {
 		super(owner, feature);
@@ -69,6 +73,10 @@ public class SetIntoEListCommand extends AbstractECommand {
 			// Checked before the cast below so non-list features fail; the cast itself is
 			// unchecked.
 			canExecute &= (getOwner().eGet(getFeature()) instanceof EList);
+			if(!canExecute){
+				debug();
+				return false;
+			}
 			
 			@SuppressWarnings("unchecked")
 			EList<Object> list = (EList<Object>) getOwner().eGet(getFeature());
@@ -104,18 +112,21 @@ public class SetIntoEListCommand extends AbstractECommand {
 		
 		// children before the start of the list are prepended
 		List<Object> tmpList = new ArrayList<Object>();
+		replaced.clear();
+		oldSize = list.size();
 		int idx = index;
 		for(Object child : children){
 			if(idx < 0)
 				tmpList.add(child);
 			else{
 				if(idx < list.size())
-					list.set(idx, child);
+					replaced.add(list.set(idx, child));
 				else
 					list.add(child);
 			}
 			idx++;
 		}
+		prependCount = tmpList.size();
 		list.addAll(0, tmpList);
 	}
 	
@@ -124,8 +135,14 @@ public class SetIntoEListCommand extends AbstractECommand {
 	public void undo(){
 		EList<Object> list = (EList<Object>) getOwner().eGet(getFeature());
 		
-		// Undo only removes the children; elements replaced by set in redo are not restored.
-		list.removeAll(children);
+		// Undo removes the prepended and appended children and restores elements replaced by set in redo.
+		for(int i = 0; i < prependCount; i++)
+			list.remove(0);
+		while(list.size() > oldSize)
+			list.remove(list.size() - 1);
+		int start = Math.max(index, 0);
+		for(int i = 0; i < replaced.size(); i++)
+			list.set(start + i, replaced.get(i));
 	}
 	
 	private void debug(){
