@@ -151,6 +151,7 @@ public class FilterableContentProvider implements IFilteredLazyContentProvider<S
     // A new input discards earlier results and cancels any search still running before a new one
     // starts.
     this.fCollectedItems.clear();
+    this.fFilteredItems = null;
     this.fTableViewer.setItemCount(0);
     if ((this.fSearching != null)) {
       this.fSearching.cancel();
@@ -235,8 +236,11 @@ public class FilterableContentProvider implements IFilteredLazyContentProvider<S
         if (_and) {
           // The item is appended to the filtered list immediately so the index computed below
           // matches the row it will occupy.
+          boolean _built = (this.fFilteredItems != null);
           List<EObject> _filteredItems = this.getFilteredItems();
-          _filteredItems.add(item);
+          if (_built) {
+            _filteredItems.add(item);
+          }
         } else {
           _yes = false;
         }
