@@ -230,8 +230,11 @@ public class QueriableContentProvider implements IFilteredLazyContentProvider<St
           boolean _xifexpression = false;
           boolean _contains = _text.contains(this.fQuery);
           if (_contains) {
+            boolean _cached = (!Objects.equal(this.fFilteredItems, null));
             List<EObject> _filteredItems = this.getFilteredItems();
-            _filteredItems.add(item);
+            if (_cached) {
+              _filteredItems.add(item);
+            }
             _xifexpression = true;
           } else {
             _xifexpression = false;
