@@ -546,6 +546,14 @@ public class EBEditDomain extends DefaultEditDomain implements IInternalEBEditDo
 					return;
 				}
 
+				// A source that does not parse leaves an error document in place, which is never saved;
+				// the domain stays in XML mode so the corrected source is parsed on the next save.
+				if (!this.fEditable) {
+					this.fXMLMode = true;
+					MessageDialog.openError(null, Terms.Editor.CANT_SAVE, Terms.Editor.SAVE_ERROR_DUE_TO_SOURCE);
+					return;
+				}
+
 				// Entering XML mode again with toSave true runs the save-time cleanup and writes
 				// the model back into the XML text.
 				this.enterXMLMode(true);
@@ -650,9 +658,9 @@ public class EBEditDomain extends DefaultEditDomain implements IInternalEBEditDo
 	public synchronized void saveAs(IFile file, IProgressMonitor monitor) {
 		if(this.fIsSaving) throw new IllegalStateException();
 		
-		// Every exit path has to reset fIsSaving, because this method has no finally block; an
-		// exception from the save actions leaves it true.
+		// Every exit path resets fIsSaving through the finally block below.
 		this.fIsSaving = true;
+		try {
 		
 		if (fXMLMode) {
 			IStatus exitStatus = this.exitXMLMode();
@@ -662,6 +670,13 @@ public class EBEditDomain extends DefaultEditDomain implements IInternalEBEditDo
 				ErrorDialog.openError(null, Terms.Editor.CANT_SAVE, Terms.Editor.SAVE_ERROR_DUE_TO_SOURCE,
 						exitStatus);
 				this.fIsSaving = false;
+				return;
+			}
+
+			// A source that does not parse leaves an error document in place, which is never saved.
+			if (!this.fEditable) {
+				this.fXMLMode = true;
+				MessageDialog.openError(null, Terms.Editor.CANT_SAVE, Terms.Editor.SAVE_ERROR_DUE_TO_SOURCE);
 				return;
 			}
 
@@ -731,8 +746,9 @@ public class EBEditDomain extends DefaultEditDomain implements IInternalEBEditDo
 		ObjectExtensions.<IDocumentProvider>operator_doubleArrow(jsProvider1, replaceJsAction);
 		
 		EditDomainRegistry.getDefault().reregister(oldXMLInput, newXMLInput);
-		
-		this.fIsSaving = false;
+		} finally {
+			this.fIsSaving = false;
+		}
 	}
 
 	@Override
@@ -1296,9 +1312,9 @@ public class EBEditDomain extends DefaultEditDomain implements IInternalEBEditDo
 				
 				EBLog.log(getClxFile().getName() + "의 변경이 감지됨");
 				
-				boolean dirty = getCommandStack().isDirty();
-				// A dirty command stack holds unsaved edits, so the reload is deferred and the
-				// user is asked first rather than losing those edits.
+				boolean dirty = isDirty();
+				// A dirty domain, including unsaved XML text in XML mode, holds unsaved edits, so
+				// the reload is deferred and the user is asked first rather than losing those edits.
 				if (dirty) {
 					fHasPendedChanges = true;
 					
