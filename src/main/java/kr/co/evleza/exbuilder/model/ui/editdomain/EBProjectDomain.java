@@ -109,8 +109,8 @@ public class EBProjectDomain implements IInternalEBProjectEditDomain {
     Pair.<CLProjectDomainResource, List<StyleSheet>>of(CLProjectDomainResource.PROJECT_SHARED_STYLESHEETS, CollectionLiterals.<StyleSheet>emptyList())));
   
   // One domain per project, shared by every caller of retain. It is only read or written inside
-  // static synchronized methods or inside dispose, which holds the instance lock. Those are
-  // different monitors, so retain and dispose are not mutually excluded by this code.
+  // static synchronized methods or inside dispose, which takes the class lock for its change, so
+  // retain and dispose are mutually excluded on the map.
   private static Map<IProject, EBProjectDomain> fREG = new HashMap<IProject, EBProjectDomain>();
   
   @Extension
@@ -127,7 +127,7 @@ public class EBProjectDomain implements IInternalEBProjectEditDomain {
   
   // Returns a copy, so callers may iterate while domains are created or disposed. The filter only
   // narrows the element type; it drops no entries.
-  public static List<IEBProjectDomain> getLivingDomains() {
+  public static synchronized List<IEBProjectDomain> getLivingDomains() {
     Collection<EBProjectDomain> _values = EBProjectDomain.fREG.values();
     Iterable<IEBProjectDomain> _filter = Iterables.<IEBProjectDomain>filter(_values, IEBProjectDomain.class);
     return ImmutableList.<IEBProjectDomain>copyOf(IterableExtensions.<IEBProjectDomain>toList(_filter));
@@ -327,11 +327,13 @@ public class EBProjectDomain implements IInternalEBProjectEditDomain {
     topicLogger.log(_builder);
     // Must run before fProject is set to null, because fREG is keyed by project. After this,
     // getProject returns null and toString will throw.
-    EBProjectDomain.fREG.remove(this.fProject);
-    this.fProject = null;
-    boolean _isEmpty = EBProjectDomain.fREG.isEmpty();
-    if (_isEmpty) {
-      topicLogger.log("*** 모든 프로젝트 도메인 파기 됨 ***");
+    synchronized (EBProjectDomain.class) {
+      EBProjectDomain.fREG.remove(this.fProject);
+      this.fProject = null;
+      boolean _isEmpty = EBProjectDomain.fREG.isEmpty();
+      if (_isEmpty) {
+        topicLogger.log("*** 모든 프로젝트 도메인 파기 됨 ***");
+      }
     }
   }
   
@@ -439,7 +441,16 @@ public class EBProjectDomain implements IInternalEBProjectEditDomain {
           this.didLoadResource(type, resource);
         });
       };
-      this.doLoadResource(type, _function_1);
+      try {
+        this.doLoadResource(type, _function_1);
+      } catch (final Exception e) {
+        EBLog.logError(e);
+        synchronized (this) {
+          if (Objects.equal(this.fResourceCache.get(type), EBProjectDomain.LOADING)) {
+            this.fResourceCache.remove(type);
+          }
+        }
+      }
     };
     new Thread(_function).start();
   }
