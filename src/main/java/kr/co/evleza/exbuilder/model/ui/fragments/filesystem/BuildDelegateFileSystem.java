@@ -57,6 +57,9 @@ public class BuildDelegateFileSystem extends FileSystem {
 			IFragmentContribution fragInfo = WorkspaceFragmentInspector
 					.getInstance().getFragmentContribution(
 							IterableExtensions.head(segs));
+			if (fragInfo == null) {
+				return EFS.getNullFileSystem().getStore(location);
+			}
 			// A contribution with no host (for example a HOST or NONE kind) has nothing to
 			// delegate to.
 			String hostName = fragInfo.getConfiguration().getHost();
