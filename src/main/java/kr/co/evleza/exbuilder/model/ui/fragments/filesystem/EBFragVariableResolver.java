@@ -128,8 +128,10 @@ public class EBFragVariableResolver extends PathVariableResolver {
 		}
 		final Functions.Function1<IProject, Boolean> _function = (IProject it) -> {
 			try {
-				// getDescription fails on closed projects, and that failure propagates out of the
-				// search.
+				// getDescription fails on closed projects, so those are skipped.
+				if (!it.isOpen()) {
+					return Boolean.FALSE;
+				}
 				String _name = it.getDescription().getName();
 				return Boolean.valueOf(Objects.equal(_name, projectName));
 			} catch (Throwable _e) {
