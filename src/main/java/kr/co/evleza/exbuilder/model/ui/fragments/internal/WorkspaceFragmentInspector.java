@@ -74,10 +74,10 @@ public class WorkspaceFragmentInspector implements IFragmentInspector, IResource
   }
   
   /**
-   * Not volatile, so the lock-free read in getInstance relies on the constructor having finished
-   * before the reference is published.
+   * Volatile, so the lock-free read in getInstance only sees the reference after the constructor
+   * has finished.
    */
-  private static WorkspaceFragmentInspector fINSTANCE;
+  private static volatile WorkspaceFragmentInspector fINSTANCE;
   
   /**
    * 재탐색 회피 Cache.
@@ -176,11 +176,13 @@ public class WorkspaceFragmentInspector implements IFragmentInspector, IResource
               _builder.append("의 프래그먼트 정보 로드 됨.");
               WorkspaceFragmentInspector.topicLogger.log(_builder);
               this.fCache.put(projectName, info);
+            } else {
+              info = this.fCache.get(projectName);
             }
           }
         }
-        // If another thread filled the cache between the first lookup and the lock, info stays
-        // null here, so that caller can get null even though the project is open.
+        // If another thread filled the cache between the first lookup and the lock, info is
+        // read from the cache under the lock instead.
         _switchResult = info;
       }
       if (!_matched) {
