@@ -261,12 +261,18 @@ public class Circle implements Translatable {
 			return Objects.equal(circle, o);
 		}
 		if (o instanceof Circle) {
-			// Exact integer field comparison; hashCode is not overridden, so equal circles may
-			// hash differently.
+			// Exact integer field comparison; hashCode uses the same four fields.
 			return ((fCenterX == ((Circle) o).fCenterX) && (fCenterY == ((Circle) o).fCenterY))
 					&& (fHorizontalRadius == ((Circle) o).fHorizontalRadius)
 					&& (fVerticalRadius == ((Circle) o).fVerticalRadius);
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		// Negative radii count as 0, as in the precise copy that equals compares with a
+		// PrecisionCircle.
+		return Objects.hashCode(fCenterX, fCenterY, Math.max(fHorizontalRadius, 0), Math.max(fVerticalRadius, 0));
 	}
 }
