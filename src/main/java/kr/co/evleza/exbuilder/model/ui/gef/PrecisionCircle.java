@@ -26,9 +26,8 @@ public class PrecisionCircle extends Circle implements Translatable {
 	
     @Override
     public void setCenter(Point center) {
-        // Sets only the inherited int center; the precise center is left unchanged and is still
-        // what getCenter returns.
-        super.setCenter(center);
+        // Sets the precise center, which also keeps the inherited int center in step.
+        setPreciseCenter(center instanceof PrecisionPoint ? (PrecisionPoint) center : new PrecisionPoint(center));
     }
     
     public void setPreciseCenter(PrecisionPoint point) {
