@@ -69,8 +69,8 @@ public class EcoreColumnLabelProvider extends ColumnLabelProvider {
 			finished = true;
 		}
 		if(finished){
-			// A null Boolean value throws here during unboxing.
-			result = (Boolean)value ? SharedImages.getImage("icon/common/checkbox-selected.png") : SharedImages.getImage("icon/common/checkbox.png");
+			// A null Boolean value shows as unchecked.
+			result = Boolean.TRUE.equals(value) ? SharedImages.getImage("icon/common/checkbox-selected.png") : SharedImages.getImage("icon/common/checkbox.png");
 		}
 		
 		return result;
