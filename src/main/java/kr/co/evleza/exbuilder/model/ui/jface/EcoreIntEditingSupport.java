@@ -67,7 +67,9 @@ public class EcoreIntEditingSupport <ModelType extends EObject> extends Abstract
 	 Object                       theOldValueObject = theEditingModel.eGet(this.getEditingFeature());
 	 Integer                      theOldValue       = (Integer)theOldValueObject;
 	 String theNumericExpression = inValue.toString();
-	 int theNewValue = INumberWithUnit.parseInt(theNumericExpression, theOldValue);
+	 // A null old value left as empty text stays null; otherwise 0 stands in for it.
+	 if ( theOldValue == null && theNumericExpression.trim().isEmpty() ) return null;
+	 int theNewValue = INumberWithUnit.parseInt(theNumericExpression, theOldValue != null ? theOldValue : 0);
 	 	
 	 // Without a provider the parsed value is returned unclamped.
 	 if ( this.fMinMaxProvider != null ) 
@@ -83,10 +85,11 @@ public class EcoreIntEditingSupport <ModelType extends EObject> extends Abstract
 	
  	/**
  	 * The text cell editor works on strings, so the stored int is handed over as its string form;
- 	 * a null feature value would throw here.
+ 	 * a null feature value is handed over as an empty string.
  	 */
  	protected /*@Nullable*/ Object getValue(Object inEditingObject)
-	{return ((Object)super.getValue(inEditingObject)).toString();
+	{Object theValue = super.getValue(inEditingObject);
+	 return theValue != null ? theValue.toString() : "";
 	}
  	
 }
