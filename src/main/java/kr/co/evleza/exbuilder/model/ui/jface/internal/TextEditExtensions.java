@@ -217,6 +217,9 @@ public class TextEditExtensions {
         _map = ListExtensions.<DataColumn, EBContentProposal>map(_dataColumn, _function_1);
       }
       // A missing column list leaves the mapped list null.
+      if ((_map == null)) {
+        return new IContentProposal[0];
+      }
       _xblockexpression = ((IContentProposal[])Conversions.unwrapArray(_map, IContentProposal.class));
     }
     return _xblockexpression;
