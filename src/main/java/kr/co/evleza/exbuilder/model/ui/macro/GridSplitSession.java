@@ -73,6 +73,7 @@ public class GridSplitSession {
   
   private void reset() {
     this.fSplitID = 0;
+    this.fInvalidCell = null;
     this.fCellMergingMap.clear();
   }
   
@@ -82,9 +83,9 @@ public class GridSplitSession {
         GridSplitSession.this.split(it);
       }
     };
-    // Iterates live contents while split appends copies to the same bands; copies have no span
-    // left to split further.
-    IteratorExtensions.<GridCell>forEach(Iterators.<GridCell>filter(grid.eAllContents(), GridCell.class), _function);
+    // Iterates a snapshot of the cells taken before split appends copies to the same bands; copies
+    // have no span left to split further.
+    IterableExtensions.<GridCell>forEach(IteratorExtensions.<GridCell>toList(Iterators.<GridCell>filter(grid.eAllContents(), GridCell.class)), _function);
   }
   
   /**
