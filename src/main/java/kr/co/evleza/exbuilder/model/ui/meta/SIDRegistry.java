@@ -3,6 +3,7 @@ package kr.co.evleza.exbuilder.model.ui.meta;
 import com.google.common.base.Objects;
 import com.google.common.collect.Iterators;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -401,12 +402,12 @@ public class SIDRegistry implements IDisposable {
   private void handleAdd(final Object child) {
     boolean _matched = false;
     // A many-valued notification delivers a list of children, so each one is handled on its own.
-    if (child instanceof EList) {
+    if (child instanceof Collection) {
       _matched=true;
       final Consumer<Object> _function = (Object it) -> {
         this.handleAdd(it);
       };
-      ((EList)child).forEach(_function);
+      ((Collection<?>)child).forEach(_function);
     }
     if (!_matched) {
       // A feature-map entry wraps the actual child, which is unwrapped and handled.
