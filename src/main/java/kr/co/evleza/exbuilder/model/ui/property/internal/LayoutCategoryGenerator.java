@@ -300,7 +300,7 @@ public class LayoutCategoryGenerator extends CategoryGenerator {
 	/**
 	 * Builds two sibling categories. One holds the attributes specific to the layout class and one
 	 * holds the attributes declared on Layout itself. Both resolve a selected Layout or a Group's
-	 * layout as the edit target. A Body resolves to null, even though getLayout() accepts a Body.
+	 * layout as the edit target. A Body resolves to its layout through getLayout().
 	 */
 	protected void fillLayoutManagerCategory(final EBPropertyCategory parent, final PropertyGenerationContext context, final EClass layoutClass) {
 		if (layoutClass == null)
@@ -316,8 +316,8 @@ public class LayoutCategoryGenerator extends CategoryGenerator {
 					Layout layout = null;
 					if (model instanceof Layout) {
 						layout = (Layout) model;
-					} else if (model instanceof Group) {
-						layout = ((Group)model).getLayout();
+					} else if (model instanceof Group || model instanceof Body) {
+						layout = getLayout(model);
 					}
 					return layout;
 				};
@@ -346,8 +346,8 @@ public class LayoutCategoryGenerator extends CategoryGenerator {
 					Layout layout = null;
 					if (model instanceof Layout) {
 						layout = (Layout) model;
-					} else if (model instanceof Group) {
-						layout = ((Group)model).getLayout();
+					} else if (model instanceof Group || model instanceof Body) {
+						layout = getLayout(model);
 					}
 					return layout;
 				};
