@@ -64,9 +64,9 @@ public class RowGroupHeaderCellProperties extends TypeBasedAdditionalProperties<
     // The general category must already hold a child category whose related type is
     // GridGroupHeaderCell; otherwise targetCategory is null and adding the child fails.
     final EBPropertyCategory targetCategory = IterableExtensions.<EBPropertyCategory>findFirst(Iterables.<EBPropertyCategory>filter(context.getSource().getGeneralCategory().getChildren(), EBPropertyCategory.class), _function);
-    // Takes the first selected model that is a GridFooterCell; if none is, cell is null and the
+    // Takes the first selected model that is a GridGroupHeaderCell; if none is, cell is null and the
     // calls below throw.
-    final GridFooterCell cell = IterableExtensions.<GridFooterCell>head(Iterables.<GridFooterCell>filter(context.getModels(), GridFooterCell.class));
+    final GridGroupHeaderCell cell = IterableExtensions.<GridGroupHeaderCell>head(Iterables.<GridGroupHeaderCell>filter(context.getModels(), GridGroupHeaderCell.class));
     final int cellIndex = this._gridExtensions.getCellIndex(cell);
     final GridRowGroup grp = cell.<GridRowGroup>findContainer(GridRowGroup.class);
     EList<EBPropertyNode> _children = targetCategory.getChildren();
