@@ -259,8 +259,9 @@ public class EBMulitChangeRefactor extends EBAbstractChangeRefactoring {
       final NullProgressMonitor nullMonitor = new NullProgressMonitor();
       final Change changes = this.createChange(nullMonitor);
       // With the stack on, the change runs inside a direct-edit command and can be undone from the
-      // edit domain; a CoreException is only printed and leaves a null undo change.
+      // edit domain; a CoreException from performing it is rethrown to the caller.
       if (this.fUseStack) {
+        final CoreException[] _failure = new CoreException[1];
         final Function1<DirectEdititngCommand, Change> _function_1 = (DirectEdititngCommand me) -> {
           Change _xblockexpression = null;
           {
@@ -271,7 +272,7 @@ public class EBMulitChangeRefactor extends EBAbstractChangeRefactoring {
             } catch (final Throwable _t) {
               if (_t instanceof CoreException) {
                 final CoreException e = (CoreException) _t;
-                e.printStackTrace();
+                _failure[0] = e;
               } else {
                 throw Exceptions.sneakyThrow(_t);
               }
@@ -286,6 +287,10 @@ public class EBMulitChangeRefactor extends EBAbstractChangeRefactoring {
             _function_1.apply(p);
           }
         });
+        // The command only prints what the edit throws, so the failure is rethrown here.
+        if ((_failure[0] != null)) {
+          throw _failure[0];
+        }
       } else {
         final NullProgressMonitor performMonitor = new NullProgressMonitor();
         changes.perform(performMonitor);
