@@ -155,11 +155,12 @@ public class UpdateFeatureChange extends Change {
   @Override
   public Change perform(final IProgressMonitor pm) throws CoreException {
     Change _xifexpression = null;
-    // Null and empty are handled alike: a required feature takes its element away, an optional one
-    // is unset. Any other value is written into the feature.
+    // With a reason, null and empty are handled alike: a required feature takes its element away,
+    // an optional one is unset. Without a reason, null takes the element away and empty unsets the
+    // feature. Any other value is written into the feature.
     boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(this.fNewID);
     if (_isNullOrEmpty) {
-      boolean _isRequired = this.fFeature.isRequired();
+      boolean _isRequired = (this.hasReason() ? this.fFeature.isRequired() : (this.fNewID == null));
       if (_isRequired) {
         boolean _handleCustomDeletion = this.handleCustomDeletion(this.fElement, this.fFeature);
         boolean _tripleEquals = (_handleCustomDeletion == false);
