@@ -30,7 +30,7 @@ public class CKShortBackgroundModel extends CKAbstractShorthandModel implements 
   
   /**
    * Segments come out in a fixed order, and the size is preceded by "/". Color red plus size cover
-   * gives "red / cover".
+   * gives "red left top / cover".
    */
   @Override
   public void doBuildShortProperty(final Map<String, String> styles, final List<String> segment) {
@@ -38,6 +38,9 @@ public class CKShortBackgroundModel extends CKAbstractShorthandModel implements 
     this.addIfExist(segment, styles, "background-image");
     this.addIfExist(segment, styles, "background-repeat");
     this.addIfExist(segment, styles, "background-position");
+    if (((styles.get("background-size") != null) && (styles.get("background-position") == null))) {
+      segment.add("left top");
+    }
     this.addIfExist(segment, styles, "background-size", "/");
   }
   
