@@ -110,8 +110,10 @@ public class CKShortBorderModel extends CKAbstractShorthandModel {
               StringConcatenation _builder = new StringConcatenation();
               _builder.append("border-");
               _builder.append(d);
-              _builder.append("-style");
-              output.put(_builder.toString(), ((TermIdent)term).getValue());
+              final String _ident = ((TermIdent)term).getValue();
+              final boolean _isWidth = "thin".equalsIgnoreCase(_ident) || "medium".equalsIgnoreCase(_ident) || "thick".equalsIgnoreCase(_ident);
+              _builder.append(_isWidth ? "-width" : "-style");
+              output.put(_builder.toString(), _ident);
             };
             CKShortBorderModel.DIRECTIONS.forEach(_function_2);
           }
