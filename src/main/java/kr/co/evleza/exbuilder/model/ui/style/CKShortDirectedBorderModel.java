@@ -105,8 +105,10 @@ public class CKShortDirectedBorderModel extends CKAbstractShorthandModel {
             StringConcatenation _builder_1 = new StringConcatenation();
             _builder_1.append("border-");
             _builder_1.append(this.fDirection);
-            _builder_1.append("-style");
-            output.put(_builder_1.toString(), ((TermIdent)term).getValue());
+            String _value = ((TermIdent)term).getValue();
+            boolean _isWidth = "thin".equalsIgnoreCase(_value) || "medium".equalsIgnoreCase(_value) || "thick".equalsIgnoreCase(_value);
+            _builder_1.append(_isWidth ? "-width" : "-style");
+            output.put(_builder_1.toString(), _value);
           }
         }
       }
