@@ -121,15 +121,20 @@ public class CKShortFontModel extends CKAbstractShorthandModel {
         }
       }
       if (!_matched) {
-        // An integer term is taken as the size, printed as its int value followed by its unit.
+        // An integer term with a unit is taken as the size, printed as its int value followed by its unit;
+        // a unitless integer is read as a weight, e.g. 700.
         if (term instanceof TermInteger) {
           _matched=true;
           StringConcatenation _builder = new StringConcatenation();
           int _intValue = ((TermInteger)term).getValue().intValue();
           _builder.append(Integer.valueOf(_intValue));
           TermNumeric.Unit _unit = ((TermInteger)term).getUnit();
-          _builder.append(_unit);
-          output.put("font-size", _builder.toString());
+          if (_unit == null || _unit.toString().isEmpty()) {
+            output.put("font-weight", _builder.toString());
+          } else {
+            _builder.append(_unit);
+            output.put("font-size", _builder.toString());
+          }
         }
       }
       if (!_matched) {
