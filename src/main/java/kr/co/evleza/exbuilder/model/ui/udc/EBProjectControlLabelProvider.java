@@ -129,8 +129,8 @@ public class EBProjectControlLabelProvider<InputType extends Object> extends Col
             // disposes it in dispose().
             Image _get = this.fImageRegistry.get(typeName);
             Image _image = _get;
-            if (_image == null) {
-              // If targetInfo is null this dereference throws on the first lookup of that name.
+            if (_image == null && targetInfo != null) {
+              // Without a matching UDC no image is registered and null is returned.
               this.fImageRegistry.put(typeName, targetInfo.getSmallIconDescriptor());
               Image _get_1 = this.fImageRegistry.get(typeName);
               _image = _get_1;
