@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kr.co.evleza.exbuilder.model.projectinfo.ICleoProjectInfo;
 import kr.co.evleza.exbuilder.model.projectinfo.ICleoProjectInfoProvider;
@@ -45,7 +46,7 @@ public class UDCManager {
 
 	private static UDCManager instance;
 	
-	private Map<IProject, Set<UDCInfo>> udcTypesByProject = new HashMap<IProject, Set<UDCInfo>>();
+	private Map<IProject, Set<UDCInfo>> udcTypesByProject = new ConcurrentHashMap<IProject, Set<UDCInfo>>();
 	
 	private ArrayList<UDCManagerListener> listeners = new ArrayList<>();
 	
@@ -72,8 +73,9 @@ public class UDCManager {
 			}
 			
 			// A cached array is a fresh copy, so callers may change it freely.
-			if(udcTypesByProject.containsKey(project)) {
-				return udcTypesByProject.get(project).toArray(new UDCInfo[] {});
+			Set<UDCInfo> cached = udcTypesByProject.get(project);
+			if(cached != null) {
+				return cached.toArray(new UDCInfo[] {});
 			}
 			
 			// Non-Cleopatra projects get an empty array and are not cached, so they are checked
