@@ -284,8 +284,12 @@ public class VFSImpl implements VFS, VLinkStatus {
 					finger = _finger.removeLastSegments(1);
 				}
 			}
-			// Reached when no ancestor has a setting; the bare root "/" has zero segments and is
-			// never looked up here.
+			// Reached when no ancestor has a setting; the bare root "/" has zero segments, so its
+			// project-wide setting is looked up here.
+			final String projectEncoding = this.getCharsetMap().get(Path.ROOT);
+			if (!StringExtensions.isNullOrEmpty(projectEncoding)) {
+				return projectEncoding;
+			}
 			_xblockexpression = "UTF-8";
 		}
 		return _xblockexpression;
