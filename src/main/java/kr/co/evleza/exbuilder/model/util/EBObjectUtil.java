@@ -258,7 +258,11 @@ public class EBObjectUtil {
           public void accept(final EStructuralFeature.Setting it) {
             boolean _isSet = it.isSet();
             if (_isSet) {
-              it.unset();
+              if (it.getEStructuralFeature().isMany()) {
+                ((List<?>) it.get(false)).remove(referee);
+              } else {
+                it.unset();
+              }
             }
           }
         };
