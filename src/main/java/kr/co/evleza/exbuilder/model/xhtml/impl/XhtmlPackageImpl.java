@@ -100,13 +100,15 @@ public class XhtmlPackageImpl extends EPackageImpl implements XhtmlPackage {
 
 	private static boolean isInited = false;
 
+	private static volatile boolean isThreadSafeInited = false;
+
 	/**
 	 * Double-checked entry point for callers that may race on first use. The registry lookup is
 	 * returned in both branches, so callers always get the registered instance rather than a local
 	 * reference.
 	 */
 	public static XhtmlPackage threadSafeInit() {
-		if (!isInited) {
+		if (!isThreadSafeInited) {
 			// Locks on the interface class object, so any other code that synchronizes on
 			// XhtmlPackage.class serializes with this initialization.
 			synchronized (XhtmlPackage.class) {
@@ -114,6 +116,7 @@ public class XhtmlPackageImpl extends EPackageImpl implements XhtmlPackage {
 					// The second check inside the lock keeps two threads that both passed the
 					// outer test from running init twice.
 					init();
+					isThreadSafeInited = true;
 				}
 			}
 		}
