@@ -40,16 +40,16 @@ public class JSONExtensions {
 		if (jsonElement instanceof JsonObject) {
 			matched = true;
 			((JsonObject) jsonElement).keySet()
-					.forEach((String key) -> visitor
-							.apply(((JsonObject) jsonElement).get(key)));
+					.forEach((String key) -> accept(
+							((JsonObject) jsonElement).get(key), visitor));
 		}
 		if (matched == false && jsonElement instanceof JsonArray) {
 			matched = true;
 			int size = ((JsonArray) jsonElement).size();
 			// Exclusive range 0..size-1, so an empty array gives no calls.
 			new ExclusiveRange(0, size, true)
-					.forEach((Integer idx) -> visitor
-							.apply(((JsonArray) jsonElement).get(idx)));
+					.forEach((Integer idx) -> accept(
+							((JsonArray) jsonElement).get(idx), visitor));
 		}
 	}
 
