@@ -491,10 +491,9 @@ public abstract class BundleTask<FolderType, FileType> {
 
 			if (templateFileDetector != null) {
 				if (templateFileDetector.apply(logicalPath)) {
-					// A template file is re-read from the URL, so the contentTransformer and EOL
-					// results above are dropped for that file, and the earlier stream is not
-					// closed here.
-					content = applyTemplate(url.openStream());
+					// Template substitution runs on the stream produced above, after the
+					// contentTransformer and EOL steps.
+					content = applyTemplate(content);
 				}
 			}
 
