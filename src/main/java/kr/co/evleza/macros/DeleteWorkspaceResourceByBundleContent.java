@@ -123,7 +123,9 @@ public class DeleteWorkspaceResourceByBundleContent extends BundleResourceWorksp
 			boolean _exists = folder.exists();
 			if (_exists) {
 				final NullProgressMonitor monitor = new NullProgressMonitor();
-				folder.delete(true, false, monitor);
+				if (!Objects.equal(folder, this.getDestination())) {
+					folder.delete(true, false, monitor);
+				}
 			}
 			// walks up and removes parents left empty, stopping at the destination
 			boolean _notEquals = (!Objects.equal(folder, this.getDestination()));
