@@ -798,7 +798,7 @@ public class EBStringExtensions {
       final StyledString styledString = new StyledString();
       final String symbolNameInLowercase = symbolName.toLowerCase();
       final String prefixInLowercase = prefix.toLowerCase();
-      final Pattern camelPattern = this.compileAsStrictCamelCasePattern(prefix);
+      final Pattern camelPattern = this.compileAsStrictCamelCasePattern(prefix.replaceAll("[\\^.\\[\\]$()*{}?+|\\\\]", "\\\\$0"));
       final String camelized = this.camelize(symbolName);
       final Matcher camelMatcher = camelPattern.matcher(camelized);
       final boolean isEmpty = StringExtensions.isNullOrEmpty(prefix);
@@ -982,7 +982,7 @@ public class EBStringExtensions {
   public String escapeForJavaScriptTemplateLiteral(final String str) {
     try {
       final StringWriter writer = new StringWriter();
-      return this.escapeJavaScriptLiteral(str, '`', writer).toString();
+      return this.escapeJavaScriptLiteral(str, '`', writer).toString().replace("${", "\\${");
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -1073,12 +1073,11 @@ public class EBStringExtensions {
               matched = true;
             }
           }
-          // Backslash, the chosen quote, BS, HT, LF, FF and CR are written as a backslash followed
-          // by the raw character, so LF comes out as a backslash and a real line feed, not as
-          // "\n".
+          // Backslash, the chosen quote, BS, HT and FF are written as a backslash followed
+          // by the raw character; LF and CR are written as "\n" and "\r".
           if (matched) {
             w.write(EBStringExtensions.BACKSLASH);
-            w.write(c);
+            w.write(((c == EBStringExtensions.CC_LF) ? 'n' : ((c == EBStringExtensions.CC_CR) ? 'r' : c)));
           }
           if (!matched) {
             boolean _matched_1 = false;
