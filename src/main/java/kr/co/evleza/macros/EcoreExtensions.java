@@ -190,8 +190,8 @@ public class EcoreExtensions {
 	
 	/**
 	 * Folds the classes pairwise into one common supertype. When neither class is a supertype of
-	 * the other, only the first-supertype chain of p1 is walked, and EObject is the fallback. The
-	 * result is null only when the input is empty.
+	 * the other, the first-supertype chain of p1 and then all supertypes of p1 are searched, and
+	 * EObject is the fallback. The result is null only when the input is empty.
 	 */
 	public EClass extractCommonType(final Iterable<EClass> types) {
 		EClass _xblockexpression = null;
@@ -209,9 +209,8 @@ public class EcoreExtensions {
 					} else {
 						EClass _xblockexpression_1 = null;
 						{
-							// Only the first declared supertype of each class is followed, so a
-							// common ancestor reachable only through a later supertype is not
-							// found.
+							// The first declared supertype chain is walked first, then all
+							// supertypes of p1 from the most specific.
 							EClass finger = IterableExtensions.<EClass>head(p1.getESuperTypes());
 							while ((finger != null)) {
 								{
@@ -221,6 +220,11 @@ public class EcoreExtensions {
 									}
 									EClass _head = IterableExtensions.<EClass>head(finger.getESuperTypes());
 									finger = _head;
+								}
+							}
+							for (final EClass candidate : ListExtensions.<EClass>reverseView(p1.getEAllSuperTypes())) {
+								if (candidate.isSuperTypeOf(p2)) {
+									return candidate;
 								}
 							}
 							_xblockexpression_1 = EcorePackage.eINSTANCE.getEObject();
@@ -321,10 +325,10 @@ public class EcoreExtensions {
 	}
 	
 	/**
-	 * The iterator always includes model as its first element, since includeSelf is not passed on.
+	 * The iterator includes model as its first element only when includeSelf is true.
 	 */
 	public Iterator<EObject> eGetAllContents(final EObject model, boolean includeSelf) {
-		AbstractTreeIterator<EObject> _AbstractTreeIterator = new AbstractTreeIterator<EObject>(model, true) {
+		AbstractTreeIterator<EObject> _AbstractTreeIterator = new AbstractTreeIterator<EObject>(model, includeSelf) {
 			
 			protected Iterator<? extends EObject> getChildren(final Object object) {
 				return ((EObject)object).eContents().iterator();
@@ -387,8 +391,9 @@ public class EcoreExtensions {
 	}
 	
 	/**
-	 * The comparator puts a supertype before its subtypes and treats unrelated classes as equal,
-	 * giving a partial order. Every comparison recomputes both supertype closures.
+	 * The comparator puts a supertype before its subtypes and orders unrelated classes by the size
+	 * of their supertype closures, giving a consistent order. Every comparison recomputes both
+	 * supertype closures.
 	 */
 	public List<EClass> sortByInheritance(final Iterable<EClass> types) {
 		final Comparator<EClass> _function = (EClass a, EClass b) -> {
@@ -409,7 +414,7 @@ public class EcoreExtensions {
 					if (_contains_1) {
 						_xifexpression_1 = (-1);
 					} else {
-						_xifexpression_1 = 0;
+						_xifexpression_1 = Integer.compare(aSuperTypes.size(), bSuperTypes.size());
 					}
 					_xifexpression = _xifexpression_1;
 				}
@@ -442,7 +447,7 @@ public class EcoreExtensions {
 	}
 	
 	/**
-	 * Splits the query on & and each part on =. A part without = maps the decoded token to itself,
+	 * Splits the query on & and each part on the first =. A part without = maps the decoded token to itself,
 	 * and for a repeated key the last value wins.
 	 */
 	public Map<String, String> getQueryAsMap(final URI uri) {
@@ -458,9 +463,9 @@ public class EcoreExtensions {
 		final HashMap<String, String> result = new HashMap<String, String>();
 		final Consumer<String> _function = (String it) -> {
 			try {
-				final String[] keyPair = it.split("=");
-				// head and last are used instead of index 0 and 1, so extra = signs within a value
-				// drop the middle pieces.
+				final String[] keyPair = it.split("=", 2);
+				// head and last are used instead of index 0 and 1; the split stops at the first =,
+				// so a value keeps any = signs it contains.
 				final String key = URLDecoder.decode(IterableExtensions.<String>head(((Iterable<String>)Conversions.doWrapArray(keyPair))), "UTF-8");
 				final String value = URLDecoder.decode(IterableExtensions.<String>last(((Iterable<String>)Conversions.doWrapArray(keyPair))), "UTF-8");
 				result.put(key, value);
