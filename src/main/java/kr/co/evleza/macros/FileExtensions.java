@@ -4,8 +4,8 @@ import com.google.common.base.Objects;
 
 import java.io.File;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
@@ -92,13 +92,12 @@ public class FileExtensions {
 			if (!baseURI.getPath().endsWith("/")) {
 				baseURI = new URI(baseURI.getScheme(), null, baseURI.getPath()+"/", null);
 			}
-			// The whole relative path is form-encoded, so '/' becomes %2F and the path resolves as
+			// The whole relative path is percent-encoded, so '/' becomes %2F and the path resolves as
 			// a single segment; decoding afterwards turns it back into a literal path, so ".."
 			// segments are not collapsed.
-			URI resolved = baseURI.resolve(URLEncoder.encode(relPath, "UTF-8"));
-			// Form decoding turns a '+' into a space, so a literal '+' in the base path does not
-			// survive the round trip.
-			String path = URLDecoder.decode(resolved.getPath(), "UTF-8");
+			URI resolved = baseURI.resolve(URLEncoder.encode(relPath, "UTF-8").replace("+", "%20"));
+			// The path is decoded exactly once, so literal '+' and '%' characters survive.
+			String path = resolved.getPath();
 			File result = new File(path);
 			return result;
 		} catch (Throwable e) {
@@ -223,10 +222,9 @@ public class FileExtensions {
 		if (!directory.exists()) {
 			return false;
 		}
-		// A symbolic link to a directory reports isDirectory, so its target's contents are deleted
-		// too.
+		// A symbolic link to a directory is deleted as a link; its target's contents are kept.
 		for (File file : directory.listFiles()) {
-			if (file.isDirectory()) {
+			if (file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
 				rmdirs(file);
 			} else {
 				file.delete();
