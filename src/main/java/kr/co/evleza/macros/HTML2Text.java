@@ -69,9 +69,9 @@ public class HTML2Text {
             switch (tagName) {
               case "hr":
                 StringConcatenation _builder = new StringConcatenation();
-                _builder.append("\\n");
+                _builder.append("\n");
                 _builder.append("- - -");
-                _builder.append("\\n");
+                _builder.append("\n");
                 this.fResultBuffer.append(_builder);
                 break;
               case "br":
