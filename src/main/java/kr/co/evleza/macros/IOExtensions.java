@@ -103,7 +103,7 @@ public class IOExtensions {
   }
   
   /**
-   * Encoding and write failures are printed and swallowed, not thrown, so callers cannot tell
+   * Encoding and write failures are rethrown without being declared, so callers can tell
    * whether the data was written.
    */
   public void writeTo(final String text, final String charset, final OutputStream os, final boolean close) {
@@ -114,10 +114,10 @@ public class IOExtensions {
       } catch (final Throwable _t) {
         if (_t instanceof UnsupportedEncodingException) {
           final UnsupportedEncodingException e = (UnsupportedEncodingException)_t;
-          e.printStackTrace();
+          throw Exceptions.sneakyThrow(e);
         } else if (_t instanceof IOException) {
           final IOException e_1 = (IOException)_t;
-          e_1.printStackTrace();
+          throw Exceptions.sneakyThrow(e_1);
         } else {
           throw Exceptions.sneakyThrow(_t);
         }
