@@ -1,6 +1,7 @@
 package kr.co.evleza.macros;
 
 import org.eclipse.swt.graphics.ImageData;
+import org.eclipse.swt.graphics.PaletteData;
 import org.eclipse.swt.graphics.RGB;
 
 /**
@@ -32,7 +33,9 @@ public class ImageExtensions {
     int _height = source.height;
     int _multiply_1 = (blurRadius * 2);
     int _plus_1 = (_height + _multiply_1);
-    ImageData _imageData = new ImageData(_plus, _plus_1, source.depth, source.palette);
+    ImageData _imageData = source.palette.isDirect
+        ? new ImageData(_plus, _plus_1, source.depth, source.palette)
+        : new ImageData(_plus, _plus_1, 24, new PaletteData(0xFF0000, 0xFF00, 0xFF));
     final ImageData result = _imageData;
     // number of samples in the (2r+1) x (2r+1) box
     final int boxSize = ((blurRadius * 2 + 1) * (blurRadius * 2 + 1));
