@@ -168,9 +168,9 @@ public class ParseTreeExtensions {
     int _minus = (_stopIndex - _startIndex_1);
     int _plus = (_minus + 1);
     int _max = Math.max(0, _plus);
-    // Unlike the node overload, the start index is not clamped, so a token whose start index is -1
-    // passes -1 through to Position.
-    return new Position(_startIndex, _max);
+    // As in the node overload, the start index is clamped to 0, because Position rejects negative
+    // offsets.
+    return new Position(Math.max(_startIndex, 0), _max);
   }
   
   public boolean containsOffset(final ParseTree node, final int offset) {
