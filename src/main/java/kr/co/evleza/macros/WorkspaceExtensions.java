@@ -753,7 +753,7 @@ public class WorkspaceExtensions {
 			if (protocol != null) {
 				switch (protocol) {
 					case "file":
-						final String path = URLDecoder.decode(url.getPath(), "UTF-8");
+						final String path = URLDecoder.decode(url.getPath().replace("+", "%2B"), "UTF-8");
 						return new File(path).toURI();
 					default:
 						return url.toURI();
