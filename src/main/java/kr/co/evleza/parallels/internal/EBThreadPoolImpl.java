@@ -162,12 +162,22 @@ public class EBThreadPoolImpl<InputType extends Object> implements EBThreadPool<
   @Override
   public void runSync(final IProgressMonitor monitor) {
     try {
-      // The callback only wakes the waiting thread. The loops below test isFinished again, and the
+      // The callback only wakes the waiting thread or display. The loops below test isFinished again, and the
       // one-second timeout covers a notify that arrives before wait.
       final Object waitLock = new Object();
+      // The default display is taken here, on the calling thread, so a worker never creates it.
+      // The callback posts an empty runnable to it, so the display loop's sleep below returns; a
+      // posted runnable, unlike wake alone, cannot be missed.
+      final Display defaultDisplay = Display.getDefault();
       final Procedures.Procedure1<Throwable> _function = (Throwable it) -> {
         synchronized (waitLock) {
           waitLock.notify();
+        }
+        boolean _isDisposed = defaultDisplay.isDisposed();
+        if ((!_isDisposed)) {
+          final Runnable _function_1 = () -> {
+          };
+          defaultDisplay.asyncExec(_function_1);
         }
       };
       this.run(monitor, _function);
