@@ -108,6 +108,10 @@ public class EquoCEF106BrowserFactory implements BrowserFactory
 				// The list is copied first so listeners can add or remove listeners during
 				// notification; a listener that throws is logged and the rest still run.
 				ImmutableList.<OpenWindowListenerLike>copyOf(fOpenWindowListeners).forEach(notifyListener);
+				if (windowEvent.browser instanceof BrowserImpl)
+				{
+					event.browser = ((BrowserImpl) windowEvent.browser).fBrowser;
+				}
 			}
 		};
 
