@@ -111,6 +111,10 @@ public class EquoCEF69BrowserFactory implements BrowserFactory {
 				// The snapshot lets a listener add or remove listeners while being notified
 				// without breaking the loop. Such changes apply from the next event on.
 				ImmutableList.copyOf(fOpenWindowListeners).forEach(notifyListener);
+				
+				if(we.browser != null) {
+					event.browser = (Browser) we.browser.getControl();
+				}
 			}
 			
 		};
