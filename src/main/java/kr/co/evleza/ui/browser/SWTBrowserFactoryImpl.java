@@ -97,6 +97,12 @@ public class SWTBrowserFactoryImpl implements BrowserFactory {
 				// Iterating a copy lets listeners change the list during dispatch. Those changes
 				// apply from the next event on.
 				ImmutableList.copyOf(fOpenWindowListeners).forEach(notifyListener);
+				
+				Object chosen = we.browser;
+				if(chosen instanceof BrowserLike)
+					chosen = ((BrowserLike) chosen).getControl();
+				if(chosen instanceof Browser)
+					event.browser = (Browser) chosen;
 			}
 			
 		};
