@@ -523,11 +523,10 @@ public class BoxLayout extends AbstractLayout {
       final Point point = location.getCopy();
       final double yModifier = this.getYModifier();
       final double inverseY = (1.0 / yModifier);
-      // Only Y is scaled back, although the computed heights it is compared with already include
-      // the Y modifier. X is not adjusted.
+      // Only Y is scaled back, and it is compared with the unscaled row heights. X is not adjusted.
       point.scale(1.0, inverseY);
       for (int r = 0; ((r < this.getComputedHeights().length) && (rowIndex == (-1))); r++) {
-        nextY = (nextY + this.getComputedHeights()[r]);
+        nextY = (nextY + this.fHeights[r]);
         // Exact boundary handling: a top-left point on a boundary goes to the next cell, and a
         // bottom-right point on a boundary stays in the previous cell.
         if (((preferBottomRight && (point.y < nextY)) || ((!preferBottomRight) && (point.y <= nextY)))) {
