@@ -95,6 +95,8 @@ public class TSTextKit extends TextUtilities {
 			currentJob.addJobChangeListener(new JobChangeAdapter() {
 				@Override
 				public void done(final IJobChangeEvent event) {
+					currentJob.removeJobChangeListener(this);
+					currentJob.setProperty(TSTextKit.JOB_PROPERTY, null);
 					newOne.dispose();
 				}
 			});
