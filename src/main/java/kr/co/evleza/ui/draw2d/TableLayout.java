@@ -116,7 +116,7 @@ public class TableLayout extends AbstractLayout {
 			if (this.makeColumnsEqualWidth) {
 				// Every column takes the widest column's width; it is read before any entry is
 				// overwritten.
-				final Integer maxWidth = IterableExtensions.<Integer>max(((Iterable<Integer>) Conversions.doWrapArray(columns)));
+				final Integer maxWidth = columns.length == 0 ? Integer.valueOf(0) : IterableExtensions.<Integer>max(((Iterable<Integer>) Conversions.doWrapArray(columns)));
 				int _length = columns.length;
 				ExclusiveRange _doubleDotLessThan = new ExclusiveRange(0, _length, true);
 				final Consumer<Integer> _function_1 = (Integer it) -> {
