@@ -91,6 +91,10 @@ public abstract class FilteredListSelectionDialog<T, K, QueryType>
 			Display.getDefault().asyncExec(new Runnable() {
 				@Override
 				public void run() {
+					// The dialog may have been closed before this runs.
+					if (tableViewer == null) {
+						return;
+					}
 					updateResult();
 				}
 			});
