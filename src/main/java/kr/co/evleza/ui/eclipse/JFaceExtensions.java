@@ -532,7 +532,7 @@ public class JFaceExtensions {
   
   public void runAfterRewriteSession(final IDocument document, final Procedure0 task) {
     boolean _matched = false;
-    if (document instanceof IDocumentExtension4) {
+    if (document instanceof IDocumentExtension4 && ((IDocumentExtension4)document).getActiveRewriteSession() != null) {
       _matched=true;
       IDocumentRewriteSessionListener _iDocumentRewriteSessionListener = new IDocumentRewriteSessionListener() {
         public void documentRewriteSessionChanged(final DocumentRewriteSessionEvent event) {
