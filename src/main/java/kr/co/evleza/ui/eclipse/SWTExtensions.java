@@ -87,7 +87,7 @@ public class SWTExtensions {
 		return INSTANCE;
 	}
 
-	private List<String> fAvaliableFontNames;
+	private volatile List<String> fAvaliableFontNames;
 
 	public float DIRECTION_3_OCLOCK = 0;
 	public float DIRECTION_12_OCLOCK = (float) Math.PI / 2.0f;
@@ -401,11 +401,15 @@ public class SWTExtensions {
 
 		int bgColor = data.palette.getPixel(color.rgb);
 
-		// Every pixel starts fully opaque. Only pixels in the corner bands get the colour set
-		// below, so interior pixels keep the zeroed pixel value and are not filled with the
-		// colour.
+		// Every pixel starts fully opaque and filled with the colour. The corner bands then get
+		// their alpha set below.
 		data.alphaData = new byte[size.width * size.height];
 		Arrays.fill(data.alphaData, (byte) 0xFF);
+		int[] rowPixels = new int[size.width];
+		Arrays.fill(rowPixels, bgColor);
+		for (int y = 0; y < size.height; y++) {
+			data.setPixels(0, y, size.width, rowPixels, 0);
+		}
 
 		// 모서리 라운드 이미지
 		for (int x = 0; x < size.width; x++) {
@@ -559,9 +563,10 @@ public class SWTExtensions {
 	 * 
 	 * @return
 	 */
-	public synchronized List<String> getAvailableFontNames() {
-		// The list is built once, on the main thread, and cached for the whole lifetime of the
-		// singleton. The method is synchronized, so concurrent first calls build it only once.
+	public List<String> getAvailableFontNames() {
+		// The list is built on the main thread and cached for the whole lifetime of the
+		// singleton. No lock is held while waiting on the main thread, so concurrent first calls
+		// may each build it, and the last one built is kept.
 		if (fAvaliableFontNames == null) {
 			fAvaliableFontNames = ThreadExtensions.getInstance()
 					.resolveOnMainThread(new Function0<List<String>>() {
@@ -1097,9 +1102,9 @@ public class SWTExtensions {
 				.floor(y), y2 = (int) Math.ceil(y);
 
 		// 혼합 비율
-		double xr1 = 1.0 - (((double) x2) - x);
+		double xr1 = ((double) x2) - x;
 		double xr2 = 1.0 - xr1;
-		double yr1 = 1.0 - (((double) y2) - y);
+		double yr1 = ((double) y2) - y;
 		double yr2 = 1.0 - yr1;
 
 		double topLeftRatio = (xr1) * (yr1);
@@ -1108,15 +1113,15 @@ public class SWTExtensions {
 		double bottomRightRatio = (xr2) * (yr2);
 
 		// When both coordinates are whole numbers, floor equals ceil and the weights collapse onto
-		// one pixel. That pixel's alpha is then read directly, without the transparentPixel
-		// handling that getSafeRGBA applies.
+		// one pixel. That pixel is then read through getSafeRGBA, so the transparentPixel
+		// handling still applies.
 		boolean isXInt = x1 == x2;
 		boolean isYInt = y1 == y2;
 
 		if (isXInt && isYInt) {
 			int pixel = data.getPixel(x1, y1);
 			RGB rgb = data.palette.getRGB(pixel);
-			return new RGBA(rgb.red, rgb.green, rgb.blue, data.getAlpha(x1, y1));
+			return getSafeRGBA(data, x1, y1);
 		}
 
 		// The corner lookups go through getSafeRGBA so that pixels with a transparent-pixel key
