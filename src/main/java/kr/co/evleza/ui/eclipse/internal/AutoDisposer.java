@@ -62,8 +62,8 @@ public class AutoDisposer {
 		}
 	}
 
-	public void add(Resource resouce) {
-		// add and remove change the set without the lock that disposeResources takes.
+	public synchronized void add(Resource resouce) {
+		// add and remove change the set under the same lock that disposeResources takes.
 		if(queue.add(resouce)) {
 			scheduleIfNeeded();
 		} else {
@@ -71,7 +71,7 @@ public class AutoDisposer {
 		}
 	}
 
-	public void add(IDisposable resouce) {
+	public synchronized void add(IDisposable resouce) {
 		if(queue.add(resouce)) {
 			scheduleIfNeeded();
 		} else {
@@ -79,10 +79,10 @@ public class AutoDisposer {
 		}
 	}
 
-	public void remove(Resource resource) {
+	public synchronized void remove(Resource resource) {
 		queue.remove(resource);
 	}
-	public void remove(IDisposable resource) {
+	public synchronized void remove(IDisposable resource) {
 		queue.remove(resource);
 	}
 }
