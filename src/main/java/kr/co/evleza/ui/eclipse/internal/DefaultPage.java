@@ -26,7 +26,7 @@ public class DefaultPage extends Page {
     public void setMessage(String message) {
         this.message = message;
         if (label != null && !label.isDisposed()) {
-        	label.setText(message);
+        	label.setText(message != null ? message : "");
         }
     }
 
