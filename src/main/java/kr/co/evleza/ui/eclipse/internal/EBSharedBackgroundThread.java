@@ -133,15 +133,19 @@ public class EBSharedBackgroundThread {
 				// the outer loop exits.
 				while ((task = pollTask()) == null && !fDisposed) {
 					synchronized (fTaskQueue) {
-						fTaskQueue.wait();
+						if (fTaskQueue.isEmpty() && !fDisposed)
+							fTaskQueue.wait();
 					}
 				}
 				
 				Procedures.Procedure0 job = task == null?null:task.job;
 				if (job != null) {
-					// An exception from a job ends runLoop, and with it the shared thread; later
-					// tasks are queued but never run.
-					job.apply();
+					// An exception from a job is logged and the loop continues with later tasks.
+					try {
+						job.apply();
+					} catch (Exception e) {
+						topicLogger.log("배경 작업 예외: " + e);
+					}
 				}
 			}
 			
