@@ -156,7 +156,11 @@ public class ImageCache {
           }
           boolean _notEquals = (!Objects.equal(entry, null));
           if (_notEquals) {
-            this.process(entry);
+            try {
+              this.process(entry);
+            } catch (Exception e) {
+              // A failed download is skipped so the remaining queued entries are still processed.
+            }
           }
         }
       }
