@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.Consumer;
 
 import kr.co.evleza.active.annotations.LogTopic;
@@ -91,11 +92,10 @@ public class ImageQueue {
     return ImageQueue.fsLoadImage;
   }
   
-  private Queue<ImageQueueEntry> fWaitingEntries = new Functions.Function0<ArrayBlockingQueue<ImageQueueEntry>>() {
-    public ArrayBlockingQueue<ImageQueueEntry> apply() {
-      // Bounded at 100 waiting requests; add throws IllegalStateException when full, so a caller
-      // past that fails instead of blocking.
-      ArrayBlockingQueue<ImageQueueEntry> _arrayBlockingQueue = new ArrayBlockingQueue<ImageQueueEntry>(100);
+  private Queue<ImageQueueEntry> fWaitingEntries = new Functions.Function0<LinkedBlockingQueue<ImageQueueEntry>>() {
+    public LinkedBlockingQueue<ImageQueueEntry> apply() {
+      // Unbounded, so add never fails and a caller never blocks however many requests wait.
+      LinkedBlockingQueue<ImageQueueEntry> _arrayBlockingQueue = new LinkedBlockingQueue<ImageQueueEntry>();
       return _arrayBlockingQueue;
     }
   }.apply();
