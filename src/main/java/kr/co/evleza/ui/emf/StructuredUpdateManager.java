@@ -35,6 +35,7 @@ public class StructuredUpdateManager {
 
 	public void add(IStructuredUpdatable updatable) {
 		
+		synchronized (semapore) {
 		Object model = updatable.getModel();
 		Object toCheckModel = updatable.getModel();
 
@@ -107,6 +108,7 @@ public class StructuredUpdateManager {
 			
 			modelToUIJobMap.put(model, uiJob);
 			uiJob.schedule();
+		}
 		}
 		
 	}
