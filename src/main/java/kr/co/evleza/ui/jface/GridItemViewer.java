@@ -57,6 +57,7 @@ public class GridItemViewer extends Viewer {
    */
   private Map<Object, CLabel> fElementMap = new HashMap<Object, CLabel>();
   private ArrayList<IOpenListener> fOpenListeners;
+  private ArrayList<Label> fFillerLabels = new ArrayList<Label>();
 
   /**
    * Column counts below 1 are raised to 1, which also keeps the modulo in fillItems from dividing
@@ -152,8 +153,9 @@ public class GridItemViewer extends Viewer {
           // 3 - 1 - 1 = 1 empty cell.
           final int leftSpace = ((this.fNumColumns - ((idx).intValue() % this.fNumColumns)) - 1);
           if ((leftSpace > 0)) {
-            // This filler label is not put in fElementMap, so disposeAllItems does not dispose it.
-            final Label _label = new Label(this.fControl, SWT.NONE);
+            // This filler label is not put in fElementMap; it is tracked in fFillerLabels instead.
+            final Label _label = new Label(this.fContentPane, SWT.NONE);
+            this.fFillerLabels.add(_label);
             final Procedure1<Label> _function_6 = (Label it) -> {
               final Procedure1<GridData> _function_7 = (GridData it_1) -> {
                 it_1.horizontalSpan = leftSpace;
@@ -178,9 +180,11 @@ public class GridItemViewer extends Viewer {
     final Consumer<CLabel> _function = (CLabel it) -> {
       it.dispose();
     };
-    // Only labels tracked in the map are disposed here.
+    // Labels tracked in the map and the filler labels are disposed here.
     this.fElementMap.values().forEach(_function);
     this.fElementMap.clear();
+    this.fFillerLabels.forEach((Label it) -> it.dispose());
+    this.fFillerLabels.clear();
   }
 
   /**
