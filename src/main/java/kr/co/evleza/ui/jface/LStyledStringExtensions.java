@@ -115,6 +115,7 @@ public class LStyledStringExtensions {
         // Earlier replacements have already shifted the ranges, so each match is compared at its
         // offsets shifted by the total delta so far.
         int shift = 0;
+        int appendPosition = 0;
         while (_while) {
           {
             final int currentShift = shift;
@@ -129,11 +130,13 @@ public class LStyledStringExtensions {
             // the match, or lies fully outside it, does not block the replacement.
             boolean _forall = IterableExtensions.<LStyleRange>forall(styles, _function_1);
             if (_forall) {
-              final int replacementLength = replaceWith.length();
+              final int bufferLength = buffer.length();
+              matcher.appendReplacement(buffer, replaceWith);
+              final int replacementLength = ((buffer.length() - bufferLength) - (matcher.start() - appendPosition));
+              appendPosition = matcher.end();
               int _length = matcher.group().length();
               // Example: replacing a 3-character match with 1 character gives delta -2.
               final int delta = (replacementLength - _length);
-              matcher.appendReplacement(buffer, replaceWith);
               final Consumer<LStyleRange> _function_2 = new Consumer<LStyleRange>() {
                 @Override
                 public void accept(final LStyleRange it) {
@@ -180,12 +183,12 @@ public class LStyledStringExtensions {
     }
     
     /**
-     * True only for a partial overlap: the spans touch or intersect, but the range does not
-     * enclose the match. Because of the >= test, a match that starts exactly at the range end also
-     * counts as touching.
+     * True only for a partial overlap: the spans intersect, but the range does not
+     * enclose the match. A match that starts exactly at the range end does not count as
+     * overlapping.
      */
     private boolean overlaps(final LStyleRange range, final Matcher matcher, final int shift) {
-      if (((this.getEndIndex(range) >= (matcher.start() + shift)) && ((matcher.end() + shift) > range.start))) {
+      if (((this.getEndIndex(range) > (matcher.start() + shift)) && ((matcher.end() + shift) > range.start))) {
         boolean _contains = this.contains(range, matcher, shift);
         return (Boolean.valueOf(_contains).equals(Boolean.valueOf(false)));
       }
