@@ -58,7 +58,7 @@ public class TreeViewerEcoreDNDSupport implements DragSourceListener, DropTarget
 	private EcoreTreeContentProvider fContentProvider;
 	
 	private int fCurrentOperation = -1;
-	private EObject[] fDraggingModels;
+	private static EObject[] fDraggingModels;
 	
 	/**
 	 * setup Drag/Drop support
