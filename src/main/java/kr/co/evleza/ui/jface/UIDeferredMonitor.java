@@ -51,7 +51,9 @@ public class UIDeferredMonitor implements IProgressMonitor {
 	public void internalWorked(double work) {
 		// Work is only added to a running total here. runLoop forwards it to the wrapped monitor
 		// as a single internalWorked call.
-		worked += work;
+		synchronized (fLock) {
+			worked += work;
+		}
 	}
 	
 	@Override
@@ -84,7 +86,9 @@ public class UIDeferredMonitor implements IProgressMonitor {
 	
 	@Override
 	public void worked(int work) {
-		worked += work;
+		synchronized (fLock) {
+			worked += work;
+		}
 	}
 	
 	private void runLoop() {
