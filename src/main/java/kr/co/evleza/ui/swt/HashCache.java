@@ -41,9 +41,9 @@ public class HashCache<K, V> {
 			return peek(key);
 		}
 
-		// Evicts before loading, so the new key fits; with a capacity of 0 or less the list is
-		// already empty and nothing is evicted, so the cache grows without limit.
-		while (fCachedKeys.size() >= fCapacity) {
+		// Evicts before loading, so the new key fits; with a capacity of 0 or less nothing is
+		// evicted, so the cache grows without limit.
+		while (fCapacity > 0 && fCachedKeys.size() >= fCapacity) {
 			K keyToRemove = IterableExtensions.<K>head(fCachedKeys);
 			remove(keyToRemove);
 		}
@@ -68,7 +68,7 @@ public class HashCache<K, V> {
 	 */
 	public synchronized void add(K key, V value) {
 
-		while (fCachedKeys.size() >= fCapacity) {
+		while (fCapacity > 0 && fCachedKeys.size() >= fCapacity) {
 			K keyToRemove = IterableExtensions.<K>head(fCachedKeys);
 			remove(keyToRemove);
 		}
