@@ -98,7 +98,7 @@ public class UIThreadHealth {
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("워크밴치 윈도우 열림 확인 됨, 다음 대기 작업 시작 함:");
       _builder.newLine();
-      {
+      synchronized (this.fQueue) {
         for(final UIThreadHealth.TaskEntry e : this.fQueue) {
           _builder.append("- ");
           _builder.append(e.name);
@@ -138,22 +138,21 @@ public class UIThreadHealth {
   
   /**
    * Runs the task on the calling thread when it is not queued, and logs its name in both cases;
-   * fRunImmediatly is read outside the lock here.
+   * fRunImmediatly is read under the queue lock here.
    */
   public void schedule(final String name, final Procedures.Procedure0 task) {
-    if (this.fRunImmediatly) {
-      StringConcatenation _builder = new StringConcatenation();
-      _builder.append(name);
-      _builder.append(" 실행 (즉시)");
-      this.topicLogger.log(_builder);
-      task.apply();
-      return;
-    } else {
-      synchronized (this.fQueue) {
+    synchronized (this.fQueue) {
+      if (!this.fRunImmediatly) {
         UIThreadHealth.TaskEntry _taskEntry = new UIThreadHealth.TaskEntry(name, task);
         this.fQueue.add(_taskEntry);
+        return;
       }
     }
+    StringConcatenation _builder = new StringConcatenation();
+    _builder.append(name);
+    _builder.append(" 실행 (즉시)");
+    this.topicLogger.log(_builder);
+    task.apply();
   }
   
   /**
