@@ -65,10 +65,10 @@ public class AutoIncrementStringGenerator {
 			String fixedString = stringPrefix + stringForIncrement + prefixOfIndex;
 			try {
 				if (existString != null &&
-					existString.startsWith(fixedString)) {
-					// Throws StringIndexOutOfBounds, not NumberFormatException, when an entry is
-					// shorter than fixedString plus suffixOfIndex; that exception is not caught
-					// here.
+					existString.startsWith(fixedString) &&
+					existString.length() >= fixedString.length() + suffixOfIndex.length()) {
+					// Entries shorter than fixedString plus suffixOfIndex are skipped above, so
+					// the substring bounds are always valid here.
 					String guessedIndexString = existString.substring(fixedString.length(), existString.length() - suffixOfIndex.length());
 					int guessedIndex = Integer.parseInt(guessedIndexString);
 					
