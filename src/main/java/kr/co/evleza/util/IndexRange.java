@@ -86,8 +86,11 @@ public class IndexRange {
   
   public void forEach(final Procedures.Procedure1<? super Integer> task) {
     int _endIndex = this.getEndIndex();
-    // Iterates start through end inclusive; a zero length gives an IntegerRange that counts
-    // downward, so a single step of start is taken.
+    // Iterates start through end inclusive; a zero length would give an IntegerRange that counts
+    // downward, so nothing is iterated in that case.
+    if ((this.length == 0)) {
+      return;
+    }
     IterableExtensions.<Integer>forEach(new IntegerRange(this.startIndex, _endIndex), task);
   }
   
