@@ -85,9 +85,28 @@ public class OrderedSet<T extends Object> implements Set<T> {
   
   @Override
   public Iterator<T> iterator() {
-    // Removing through this iterator changes only the list, which leaves the set out of step with
-    // it.
-    return this.fArrayList.iterator();
+    // Removing through this iterator changes both the list and the set, which keeps them in step.
+    final Iterator<T> _it = this.fArrayList.iterator();
+    return new Iterator<T>() {
+      private T last;
+      
+      @Override
+      public boolean hasNext() {
+        return _it.hasNext();
+      }
+      
+      @Override
+      public T next() {
+        this.last = _it.next();
+        return this.last;
+      }
+      
+      @Override
+      public void remove() {
+        _it.remove();
+        OrderedSet.this.fSet.remove(this.last);
+      }
+    };
   }
   
   @Override
