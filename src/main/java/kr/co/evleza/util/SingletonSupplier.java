@@ -13,7 +13,7 @@ public class SingletonSupplier<T> implements Supplier<T> {
 	
 	private Functions.Function0<? extends T> fFactory;
 	
-	private Object fInstance;
+	private volatile Object fInstance;
 	
 	public SingletonSupplier(Functions.Function0<? extends T> factory) {
 		fFactory = factory;
@@ -21,7 +21,7 @@ public class SingletonSupplier<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		// Double-checked locking over a field that is not volatile.
+		// Double-checked locking over a volatile field.
 		if (fInstance == null) {
 			synchronized (this) {
 				if (fInstance == null) {
