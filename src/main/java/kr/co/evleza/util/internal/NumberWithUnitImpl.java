@@ -103,7 +103,7 @@ public class NumberWithUnitImpl implements INumberWithUnit
 		}
 
 		StringConcatenation builder = new StringConcatenation();
-		builder.append(this.fValuePart);
+		builder.append(this.fValuePart != null ? this.fValuePart : String.valueOf(this.fValue));
 		builder.append(unit);
 		return builder.toString();
 	}
