@@ -31,7 +31,8 @@ public class KoreanMessageFormat
 					pattern = pattern.replace(wordPatterh + "는 ", wordPatterh + "은 ");
 					pattern = pattern.replace(wordPatterh + "가 ", wordPatterh + "이 ");
 					pattern = pattern.replace(wordPatterh + "를 ", wordPatterh + "을 ");
-					pattern = pattern.replace(wordPatterh + "로 ", wordPatterh + "으로 ");
+					if (lastChar >= '\uAC00' && lastChar <= '\uD7A3' && (lastChar - '\uAC00') % 28 == 8) pattern = pattern.replace(wordPatterh + "으로 ", wordPatterh + "로 ");
+					else pattern = pattern.replace(wordPatterh + "로 ", wordPatterh + "으로 ");
 				}
 				else
 				{
