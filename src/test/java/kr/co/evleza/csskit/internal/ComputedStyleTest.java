@@ -21,6 +21,7 @@ import kr.co.evleza.csskit.CKCssProperties;
 import kr.co.evleza.csskit.IComputedStyle;
 import kr.co.evleza.csskit.draw2d.css.BoxShadowModel;
 
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Insets;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.swt.graphics.RGBA;
@@ -98,6 +99,34 @@ public class ComputedStyleTest {
 		assertEquals(1, shadow.spread);
 		assertEquals(new RGBA(0, 0, 0, 255), shadow.shadowColor);
 		assertEquals(null, BoxShadowModel.fromStyle(parentStyle));
+	}
+
+	@Test
+	public void resolvesAgainstParent() throws Exception {
+		IComputedStyle child = childStyleOf(".parent { color: #00ff00; text-overflow: ellipsis }\n"
+				+ ".child { position: absolute; top: 10%; width: 25%; height: 50%; box-shadow: 2px 3px 4px 1px }");
+		// height and top percentages refer to the parent height, width to the parent width
+		assertEquals(new Dimension(100, 150), child.computeSize(new Rectangle(0, 0, 400, 300), IComputedStyle.UNKNOWN));
+		assertEquals(30, child.computeInsets(new Rectangle(0, 0, 400, 300), IComputedStyle.UNKNOWN).top);
+		// text-overflow is not inherited
+		assertEquals(CKCssProperties.TextOverflow.CLIP, child.getProperty("text-overflow"));
+		// a shadow without a colour takes the text colour
+		assertEquals(new RGBA(0, 255, 0, 255), BoxShadowModel.fromStyle(child).shadowColor);
+	}
+
+	private static IComputedStyle childStyleOf(String css) throws Exception {
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		Element parent = doc.createElement("div");
+		parent.setAttribute("class", "parent");
+		Element child = doc.createElement("div");
+		child.setAttribute("class", "child");
+		doc.appendChild(parent);
+		parent.appendChild(child);
+		DirectAnalyzer analyzer = new DirectAnalyzer(CSSFactory.parseString(css, null));
+		IComputedStyle parentOf = IComputedStyle.styleFromNodeData(null, null, null,
+				(NodeData) analyzer.getElementStyle(parent, null, "screen"));
+		return IComputedStyle.styleFromNodeData(null, null, parentOf,
+				(NodeData) analyzer.getElementStyle(child, null, "screen"));
 	}
 
 	@Test
