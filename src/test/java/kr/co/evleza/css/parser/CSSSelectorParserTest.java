@@ -36,6 +36,25 @@ public class CSSSelectorParserTest {
 		assertEquals("href", ((AttributeSelector) second.getNodeList().get(1)).getName());
 	}
 
+	@Test
+	public void parsesSpacedListWithNestedArguments() throws Exception {
+		// space before the comma, |=, a nested parenthesis and trailing whitespace
+		List<Selector> selectors = new CSSSelectorParser().parse("a , b[lang|=en]:not(:nth-child(2)) ");
+		assertEquals(2, selectors.size());
+		assertEquals("|=", ((AttributeSelector) selectors.get(1).getNodeList().get(1)).getOperator());
+		assertEquals(":nth-child(2)", ((Pseudo) selectors.get(1).getNodeList().get(2)).getValue());
+	}
+
+	@Test
+	public void writesSelectorText() throws Exception {
+		CSSSelectorParser parser = new CSSSelectorParser();
+		assertEquals("a[title=\"x y\"]", parser.parse("a[title=\"x y\"]").get(0).toCSSString());
+		// a chained compound without a combinator character is a descendant
+		Selector div = parser.parse("div").get(0);
+		div.setCombinatedSelector(parser.parse("p").get(0));
+		assertEquals("div p", div.toCSSString());
+	}
+
 	@Test(expected = IllegalStateException.class)
 	public void rejectsIdWithoutName() throws Exception {
 		new CSSSelectorParser().parse("div# .x");
