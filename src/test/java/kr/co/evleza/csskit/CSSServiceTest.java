@@ -8,6 +8,7 @@ import cz.vutbr.web.css.TermOperator;
 import cz.vutbr.web.css.TermFunction;
 import cz.vutbr.web.css.TermLength;
 import cz.vutbr.web.css.TermList;
+import cz.vutbr.web.css.TermString;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,6 +39,17 @@ public class CSSServiceTest {
 		List<Exception> errors = new ArrayList<Exception>();
 		ICSSService.getInstance().parseInlineStyle("color: red; width: (", e -> errors.add(e));
 		assertTrue(!errors.isEmpty());
+
+		// the parser stops at the last brace without a syntax error; the leftover brace is still reported
+		List<Exception> leftover = new ArrayList<Exception>();
+		ICSSService.getInstance().parseInlineStyle("color: red }", e -> leftover.add(e));
+		assertEquals(1, leftover.size());
+	}
+
+	@Test
+	public void unescapesStringTerm() {
+		TermList terms = ICSSService.getInstance().parseTerms("'a\\62 c'");
+		assertEquals("abc", ((TermString) terms.get(0)).getValue());
 	}
 
 	@Test
