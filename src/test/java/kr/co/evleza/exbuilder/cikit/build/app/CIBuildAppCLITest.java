@@ -138,4 +138,19 @@ public class CIBuildAppCLITest {
 		assertTrue(report.toString(), messages.stream().anyMatch(m -> m.contains("\"dsNope\"")));
 		assertTrue(report.toString(), messages.stream().anyMatch(m -> m.contains("\"nocol\"")));
 	}
+
+	@Test
+	public void anAccordionTitleIsEscaped() throws Exception {
+		// acc.clx has one section titled: Say "hi" <line break> twice
+		File project = new File(getClass().getResource("accordion").toURI());
+		CIBuildOptions options = BuildModelFactory.eINSTANCE.createCIBuildOptions();
+		options.setProjectDirectory(project);
+		File out = tmp.newFolder("out");
+		options.setDeployDirectory(out);
+
+		new CIBuildAppCLI().runBuildApp(options);
+
+		String acc = read(new File(out, "acc.clx.js"));
+		assertTrue(acc, acc.contains(".title = \"Say \\\"hi\\\"\\ntwice\";"));
+	}
 }
