@@ -153,4 +153,21 @@ public class CIBuildAppCLITest {
 		String acc = read(new File(out, "acc.clx.js"));
 		assertTrue(acc, acc.contains(".title = \"Say \\\"hi\\\"\\ntwice\";"));
 	}
+
+	@Test
+	public void aDetailCellKeepsTheValueBindOfItsControl() throws Exception {
+		// cells.clx: boxA and boxB sit in cells of column "a"; boxB binds its value to column "b".
+		File project = new File(getClass().getResource("gridudc").toURI());
+		CIBuildOptions options = BuildModelFactory.eINSTANCE.createCIBuildOptions();
+		options.setProjectDirectory(project);
+		File out = tmp.newFolder("out");
+		options.setDeployDirectory(out);
+
+		new CIBuildAppCLI().runBuildApp(options);
+
+		String cells = read(new File(out, "cells.clx.js"));
+		assertTrue(cells, cells.contains("userDefinedControl_1.bind(\"value\").toDataColumn(\"a\");"));
+		assertTrue(cells, cells.contains("userDefinedControl_2.bind(\"value\").toDataColumn(\"b\");"));
+		assertFalse(cells, cells.contains("userDefinedControl_2.bind(\"value\").toDataColumn(\"a\");"));
+	}
 }
