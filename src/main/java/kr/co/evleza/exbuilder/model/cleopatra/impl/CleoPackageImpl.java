@@ -255,12 +255,16 @@ public class CleoPackageImpl extends EPackageImpl implements CleoPackage {
 
 	private static boolean isInited = false;
 
+	private static volatile boolean isRegistered = false;
+
 	// Initializes the package at most once, even when called from several threads.
 	public static CleoPackage threadSafeInit() {
-		if(!isInited) {
+		if(!isRegistered) {
 			synchronized(CleoPackageImpl.class) {
-				if(!isInited)
+				if(!isRegistered) {
 					init();
+					isRegistered = true;
+				}
 			}
 		}
 		return (CleoPackage) Registry.INSTANCE.getEPackage("http://evleza.co.kr/cleopatra");
