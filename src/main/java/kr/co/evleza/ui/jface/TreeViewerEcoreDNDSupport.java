@@ -410,7 +410,11 @@ public class TreeViewerEcoreDNDSupport implements DragSourceListener, DropTarget
 				final Consumer<Setting> _function_1 = new Consumer<Setting>() {
 					@Override
 					public void accept(final Setting it) {
-						it.unset();
+						if (it.getEStructuralFeature().isMany()) {
+							((List<?>) it.get(false)).remove(referrer);
+						} else {
+							it.unset();
+						}
 					}
 				};
 				_filter.forEach(_function_1);
