@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import com.google.gson.JsonParser;
 
 import kr.co.evleza.exbuilder.model.cleopatra.Button;
+import kr.co.evleza.exbuilder.model.cleopatra.CellData;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoFactory;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
 
@@ -45,5 +46,15 @@ public class EBPrototypeProviderImplTest {
 
 		assertEquals("", provider.getDefaultValueObject(button, CLEO.getButton_Value()));
 		assertEquals(0, provider.getDefaultValueObject(button, CLEO.getButton_TabIndex()));
+	}
+
+	@Test
+	public void aLaterPathAppliesEvenWhenAnEarlierOneSetsNothing() {
+		EBPrototypeProviderImpl provider = new EBPrototypeProviderImpl(JsonParser.parseString(
+				"{\"controls\": {\"grid\": {\"layout\": {\"controls\": {\"button\": {\"topSpacing\": 4}}}}}}"));
+		CellData cellData = CleoFactory.eINSTANCE.createCellData();
+		CleoFactory.eINSTANCE.createButton().setLayoutData(cellData);
+
+		assertEquals(4, provider.getDefaultValueObject(cellData, CLEO.getCellData_TopSpacing()));
 	}
 }
