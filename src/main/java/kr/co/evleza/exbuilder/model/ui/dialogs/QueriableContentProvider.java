@@ -164,6 +164,7 @@ public class QueriableContentProvider implements IFilteredLazyContentProvider<St
     // Collected items and the table are emptied, and any running search is cancelled, before a new
     // scope is searched, so results from the old scope do not mix in.
     this.fCollectedItems.clear();
+    this.fFilteredItems = null;
     this.fTableViewer.setItemCount(0);
     if ((!Objects.equal(this.fSearching, null))) {
       this.fSearching.cancel();
