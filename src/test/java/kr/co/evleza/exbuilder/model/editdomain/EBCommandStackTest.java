@@ -9,17 +9,24 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kr.co.evleza.exbuilder.model.cleopatra.Button;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
 import kr.co.evleza.exbuilder.model.macro.SessionCommandExtensions;
 import kr.co.evleza.exbuilder.model.resource.CLXResourceImpl;
+import kr.co.evleza.exbuilder.model.ui.commands.RemoveFromEListCommand;
 import kr.co.evleza.exbuilder.model.ui.commands.SetEObjectCommand;
+import kr.co.evleza.exbuilder.model.ui.commands.SetIntoEListCommand;
 import kr.co.evleza.exbuilder.model.xhtml.DocumentRoot;
 import kr.co.evleza.exbuilder.model.xhtml.XhtmlPackage;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.commands.CompoundCommand;
@@ -129,5 +136,35 @@ public class EBCommandStackTest {
 		assertEquals(null, button.getTooltip());
 		stack.redo();
 		assertEquals("Save", button.getTooltip());
+	}
+
+	private static EClass eClass(String name) {
+		EClass result = EcoreFactory.eINSTANCE.createEClass();
+		result.setName(name);
+		return result;
+	}
+
+	@Test
+	public void listCommandsUndoToTheOriginalList() {
+		EPackage pkg = EcoreFactory.eINSTANCE.createEPackage();
+		EClass a = eClass("a"), b = eClass("b"), c = eClass("c"), d = eClass("d"), x = eClass("x");
+		pkg.getEClassifiers().addAll(Arrays.asList(a, b, c, d));
+		EBCommandStack stack = new EBCommandStack(null) {
+			@Override
+			protected void notifyListeners(Command command, int state) {
+			}
+		};
+
+		// removing two children removes exactly those two, and undo puts them back in place
+		stack.execute(new RemoveFromEListCommand(pkg, EcorePackage.Literals.EPACKAGE__ECLASSIFIERS, b, d));
+		assertEquals(Arrays.asList(a, c), pkg.getEClassifiers());
+		stack.undo();
+		assertEquals(Arrays.asList(a, b, c, d), pkg.getEClassifiers());
+
+		// undo of a set into the list restores the element it replaced
+		stack.execute(new SetIntoEListCommand(1, pkg, EcorePackage.Literals.EPACKAGE__ECLASSIFIERS, x));
+		assertEquals(Arrays.asList(a, x, c, d), pkg.getEClassifiers());
+		stack.undo();
+		assertEquals(Arrays.asList(a, b, c, d), pkg.getEClassifiers());
 	}
 }
