@@ -749,15 +749,24 @@ public class EBChangeRefactor extends EBAbstractChangeRefactoring {
             boolean _xblockexpression_1 = false;
             {
               final IEBEditDomain editDomain = this.getEditDomain();
+              final CoreException[] _failure = new CoreException[1];
               final Procedure1<DirectEdititngCommand> _function = (DirectEdititngCommand it) -> {
                 try {
                   final NullProgressMonitor m = new NullProgressMonitor();
                   changes.perform(m);
                 } catch (Throwable _e) {
-                  throw Exceptions.sneakyThrow(_e);
+                  if (_e instanceof CoreException) {
+                    _failure[0] = (CoreException) _e;
+                  } else {
+                    throw Exceptions.sneakyThrow(_e);
+                  }
                 }
               };
               editDomain.directEdit(Terms.Actions.changeMessage("ID"), _function);
+              // The command only prints what the edit throws, so the failure is rethrown here.
+              if ((_failure[0] != null)) {
+                throw _failure[0];
+              }
               _xblockexpression_1 = true;
             }
             _xifexpression_1 = _xblockexpression_1;
