@@ -60,7 +60,7 @@ public class ImageQueueEntry implements IDisposableExtension {
 							// The URL path is percent-encoded, so it is decoded before being used
 							// as a file path; otherwise names with spaces would point at a missing
 							// file and yield 0.
-							String path = URLDecoder.decode(this.url.getPath(), "UTF-8");
+							String path = URLDecoder.decode(this.url.getPath().replace("+", "%2B"), "UTF-8");
 							long _result = new File(path).lastModified();
 							result = _result;
 							break;
