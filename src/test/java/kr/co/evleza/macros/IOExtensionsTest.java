@@ -2,9 +2,12 @@ package kr.co.evleza.macros;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 
@@ -40,6 +43,22 @@ public class IOExtensionsTest {
 		LineTrackingMap all = io.inspectLinesUpTo(new StringReader("ab\r\ncde\n\nf\rgh"), 10);
 		assertEquals(5, all.numberOfLines());
 		assertRegion(11, 2, all.getLineInfo(5));
+	}
+
+	@Test
+	public void writeToReportsAFailedWrite() {
+		OutputStream full = new OutputStream() {
+			@Override
+			public void write(int b) throws IOException {
+				throw new IOException("disk full");
+			}
+		};
+		try {
+			io.writeTo("text", full, true);
+			fail("a failed write must not pass silently");
+		} catch (Exception e) {
+			assertEquals("disk full", e.getMessage());
+		}
 	}
 
 	private static void assertRegion(int offset, int length, IRegion region) {
