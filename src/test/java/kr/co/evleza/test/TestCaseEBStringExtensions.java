@@ -116,6 +116,31 @@ public class TestCaseEBStringExtensions {
     this.mustBe(_replace, "bbb");
   }
   
+  @Test
+  public void testEscapeForJavaScript() {
+    // Line breaks are written as \n and \r; a backslash before a raw line break would be dropped
+    // by JavaScript as a line continuation.
+    String _escaped = this.eBStringExtensions.escapeForJavaScriptStringLiteral("a\nb\r\n");
+    this.mustBe(_escaped, "a\\nb\\r\\n");
+    // In a template literal ${ stays text.
+    String _escaped_1 = this.eBStringExtensions.escapeForJavaScriptTemplateLiteral("cost: ${price}");
+    this.mustBe(_escaped_1, "cost: \\${price}");
+  }
+  
+  @Test
+  public void testHighlightWithRegexCharacters() {
+    // Characters such as ( in the typed prefix are matched literally.
+    String _string = this.eBStringExtensions.toCamelMatchHighlitedStyledString("getItem()", "getItem(", null).getString();
+    this.mustBe(_string, "getItem()");
+  }
+  
+  @Test
+  public void testHtmlToText() {
+    // A horizontal rule is set off by real line breaks.
+    String _text = this.eBStringExtensions.htmlToText("a<hr>b");
+    this.mustBe(_text, "a\n- - -\nb");
+  }
+  
   /**
    * Fails with a message that shows the expected value y first and then the actual value x, each
    * in brackets.
