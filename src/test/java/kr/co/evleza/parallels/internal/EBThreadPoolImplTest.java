@@ -1,18 +1,21 @@
 package kr.co.evleza.parallels.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kr.co.evleza.parallels.EBThreadPool;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.swt.widgets.Display;
 import org.junit.Test;
 
 public class EBThreadPoolImplTest {
@@ -83,5 +86,35 @@ public class EBThreadPoolImplTest {
 		// and is complete at the end
 		assertTrue(progressSeenByLastTasks.get() > 0);
 		assertEquals(monitor.total, monitor.getWorked(), 1.0);
+	}
+
+	@Test
+	public void runSyncOnTheDisplayThreadReturnsWhenTheTasksEnd() throws Exception {
+		Display display = Display.getDefault();
+		EBThreadPool<Integer> pool = EBThreadPool.create("test", 2, Integer.class, (Integer input, IProgressMonitor taskMonitor) -> {
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		pool.addInput(1, 2);
+		// Wakes the display loop after a while, so a missed wake fails the test instead of hanging it.
+		AtomicBoolean rescued = new AtomicBoolean();
+		Thread watchdog = new Thread(() -> {
+			try {
+				Thread.sleep(5000);
+				rescued.set(true);
+				display.asyncExec(() -> { });
+			} catch (InterruptedException e) {
+				// the pool returned in time
+			}
+		});
+		watchdog.start();
+
+		pool.runSync(new NullProgressMonitor());
+
+		watchdog.interrupt();
+		assertFalse("runSync returned only after the display was woken from outside", rescued.get());
 	}
 }
