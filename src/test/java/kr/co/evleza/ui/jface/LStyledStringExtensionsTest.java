@@ -54,6 +54,17 @@ public class LStyledStringExtensionsTest {
 	}
 
 	@Test
+	public void trimRemovesWhitespaceNextToAStyleRange() {
+		LStyledString text = new LStyledString("  ").append("bold", red()).append("  ");
+
+		LStyledString trimmed = ext.trim(text);
+
+		assertEquals("bold", trimmed.getString());
+		assertEquals(0, trimmed.getStyleRanges()[0].start);
+		assertEquals(4, trimmed.getStyleRanges()[0].length);
+	}
+
+	@Test
 	public void segmentsFollowTheStyleBoundaries() {
 		LStyledString text = new LStyledString("plain ").append("bold", red()).append(" tail");
 
