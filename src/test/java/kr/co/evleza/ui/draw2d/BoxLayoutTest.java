@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.LightweightSystem;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
@@ -91,5 +92,18 @@ public class BoxLayoutTest {
 		// the last visible column takes what is left, so the row ends at the right edge
 		assertEquals(area.right(), last.getBounds().right());
 		assertEquals(area.x + 2 * fitted, last.getBounds().x);
+	}
+
+	@Test
+	public void suggestsTheRowUnderAPointWhenRowsAreScaled() {
+		BoxLayout layout = new BoxLayout(container, new int[] { 50, 60 }, new int[] { 20, 30 });
+		layout.setYModifier(2.0);
+		container.setLayoutManager(layout);
+
+		// the scaled rows are 40 and 60 high, so y = 50 lies in the second row
+		BoxData data = layout.suggestDataForBounds(new Point(70, 50), true);
+
+		assertEquals(1, data.rowIndex);
+		assertEquals(1, data.colIndex);
 	}
 }
