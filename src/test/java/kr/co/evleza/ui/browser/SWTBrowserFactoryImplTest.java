@@ -90,4 +90,15 @@ public class SWTBrowserFactoryImplTest {
 
 		assertEquals(1, events.size());
 	}
+
+	@Test
+	public void windowOpenShowsInTheBrowserAListenerSupplies() {
+		show("<p>page</p>");
+		// the new browser is made inside the listener, as WebKit wants for a pop-up
+		browser.addOpenWindowListener(event -> event.browser = OSKit.getInstance().getBrowserFactory().createBrowser(shell));
+
+		Object opened = browser.evaluate("return window.open('about:blank') != null;", true);
+
+		assertEquals(Boolean.TRUE, opened);
+	}
 }
