@@ -14,7 +14,7 @@ public class PrecisionCircle extends Circle implements Translatable {
     private double fPreciseCenterX;
     private double fPreciseCenterY;
     private double fPreciseHorizontalRadius;
-    private double fPreciseVerticaltalRadius;
+    private double fPreciseVerticalRadius;
     
 	public PrecisionCircle(double preciseCenterX, double preciseCenterY, double preciseHorizontalRadius, double preciseVerticalRadius) {
 		super();
@@ -77,12 +77,12 @@ public class PrecisionCircle extends Circle implements Translatable {
     }
     
     public double getPreciseVerticalRadius() {
-    	return fPreciseVerticaltalRadius;
+    	return fPreciseVerticalRadius;
     }
     
     public void setPreciseVerticalRadius(double verticalRadius) {
-        fPreciseVerticaltalRadius = Math.max(verticalRadius, 0);
-        fVerticalRadius = (int) Math.floor(fPreciseVerticaltalRadius);
+        fPreciseVerticalRadius = Math.max(verticalRadius, 0);
+        fVerticalRadius = (int) Math.floor(fPreciseVerticalRadius);
     }
     
     @Override
@@ -118,31 +118,31 @@ public class PrecisionCircle extends Circle implements Translatable {
     @Override
     public Circle getCopy() {
         // The copy keeps the precise values rather than the rounded int ones.
-        return new PrecisionCircle(this.fPreciseCenterX, this.fPreciseCenterY, this.fPreciseHorizontalRadius, this.fPreciseVerticaltalRadius);
+        return new PrecisionCircle(this.fPreciseCenterX, this.fPreciseCenterY, this.fPreciseHorizontalRadius, this.fPreciseVerticalRadius);
     }
     
     @Override
-    public boolean equals(Object obj_) {
-		var e = Boolean.valueOf(false);
-		var eqGauge = Boolean.valueOf(false);
-		if (obj_ instanceof PrecisionCircle) {
-			eqGauge = Boolean.valueOf(true);
+    public boolean equals(Object obj) {
+		var equal = Boolean.valueOf(false);
+		var handled = Boolean.valueOf(false);
+		if (obj instanceof PrecisionCircle) {
+			handled = Boolean.valueOf(true);
 			// Comparison with another PrecisionCircle uses exact double equality on all four
 			// values.
-			e = Boolean.valueOf(((fPreciseCenterX == ((PrecisionCircle) obj_).fPreciseCenterX) && ((fPreciseCenterY == ((PrecisionCircle) obj_).fPreciseCenterY)) && 
-						(fPreciseHorizontalRadius == ((PrecisionCircle) obj_).fPreciseHorizontalRadius) &&
-						(fPreciseVerticaltalRadius == ((PrecisionCircle) obj_).fPreciseVerticaltalRadius)));
+			equal = Boolean.valueOf(((fPreciseCenterX == ((PrecisionCircle) obj).fPreciseCenterX) && ((fPreciseCenterY == ((PrecisionCircle) obj).fPreciseCenterY)) && 
+						(fPreciseHorizontalRadius == ((PrecisionCircle) obj).fPreciseHorizontalRadius) &&
+						(fPreciseVerticalRadius == ((PrecisionCircle) obj).fPreciseVerticalRadius)));
 		}
-		if (!eqGauge && obj_ instanceof Circle) {
-			eqGauge = Boolean.valueOf(true);
+		if (!handled && obj instanceof Circle) {
+			handled = Boolean.valueOf(true);
 			// For any other Circle, equality falls back to comparing that circle's precise copy
 			// with this one.
-			e = Objects.equal(((Circle) obj_).getPreciseCopy(), this);
+			equal = Objects.equal(((Circle) obj).getPreciseCopy(), this);
 		}
-		if (!eqGauge) {
-			e = false;
+		if (!handled) {
+			equal = false;
 		}
-    	return e;
+    	return equal;
     }
     
 }
