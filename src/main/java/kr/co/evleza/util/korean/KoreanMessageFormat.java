@@ -14,7 +14,7 @@ public class KoreanMessageFormat
 		{
 			// A null argument is judged as the word "null", which counts as a consonant ending.
 			String word = (args[i] != null ? args[i].toString() : "null");
-			String wordPatterh = new StringBuilder().append("{").append(i).append("}").toString();
+			String placeholder = new StringBuilder().append("{").append(i).append("}").toString();
 
 			if (word.length() > 0)
 			{
@@ -28,18 +28,18 @@ public class KoreanMessageFormat
 
 				if (hasJongSung)
 				{
-					pattern = pattern.replace(wordPatterh + "는 ", wordPatterh + "은 ");
-					pattern = pattern.replace(wordPatterh + "가 ", wordPatterh + "이 ");
-					pattern = pattern.replace(wordPatterh + "를 ", wordPatterh + "을 ");
-					if (lastChar >= '\uAC00' && lastChar <= '\uD7A3' && (lastChar - '\uAC00') % 28 == 8) pattern = pattern.replace(wordPatterh + "으로 ", wordPatterh + "로 ");
-					else pattern = pattern.replace(wordPatterh + "로 ", wordPatterh + "으로 ");
+					pattern = pattern.replace(placeholder + "는 ", placeholder + "은 ");
+					pattern = pattern.replace(placeholder + "가 ", placeholder + "이 ");
+					pattern = pattern.replace(placeholder + "를 ", placeholder + "을 ");
+					if (lastChar >= '\uAC00' && lastChar <= '\uD7A3' && (lastChar - '\uAC00') % 28 == 8) pattern = pattern.replace(placeholder + "으로 ", placeholder + "로 ");
+					else pattern = pattern.replace(placeholder + "로 ", placeholder + "으로 ");
 				}
 				else
 				{
-					pattern = pattern.replace(wordPatterh + "은 ", wordPatterh + "는 ");
-					pattern = pattern.replace(wordPatterh + "이 ", wordPatterh + "가 ");
-					pattern = pattern.replace(wordPatterh + "을 ", wordPatterh + "를 ");
-					pattern = pattern.replace(wordPatterh + "으로 ", wordPatterh + "로 ");
+					pattern = pattern.replace(placeholder + "은 ", placeholder + "는 ");
+					pattern = pattern.replace(placeholder + "이 ", placeholder + "가 ");
+					pattern = pattern.replace(placeholder + "을 ", placeholder + "를 ");
+					pattern = pattern.replace(placeholder + "으로 ", placeholder + "로 ");
 				}
 			}
 		}
