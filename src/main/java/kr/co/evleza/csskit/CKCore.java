@@ -97,13 +97,11 @@ public class CKCore extends AbstractUIPlugin {
     }
 
     public static CSSParser createNewParser(TokenStream input) {
-        org.antlr.v4.runtime.Parser antlr4Parser;
-        
-        antlr4Parser = new CSSParser(input);
+        CSSParser antlr4Parser = new CSSParser(input);
         ParserATNSimulator interpreter = antlr4Parser.getInterpreter();
         // SLL prediction is faster than full LL but can reject some inputs that full LL accepts.
         interpreter.setPredictionMode(PredictionMode.SLL);
 
-        return (CSSParser) antlr4Parser;
+        return antlr4Parser;
     }
 }

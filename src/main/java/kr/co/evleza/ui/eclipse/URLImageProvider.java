@@ -73,8 +73,7 @@ public class URLImageProvider {
 		if(fRefCount == 0) throw new IllegalStateException();
 								  
 		if( fImageQueue == null ) {
-			ImageQueue imageQueue = new ImageQueue();
-			fImageQueue = imageQueue;
+			fImageQueue = new ImageQueue();
 		}
 		
 		Image image = null;
@@ -84,8 +83,7 @@ public class URLImageProvider {
 			image = fImageQueue.getImage(url, onResolve);
 		}
 		
-		Image result = image;
-		return result;
+		return image;
 	}
 	
 	private void flush() {

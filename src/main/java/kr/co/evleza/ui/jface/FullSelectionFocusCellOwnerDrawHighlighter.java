@@ -86,7 +86,7 @@ public class FullSelectionFocusCellOwnerDrawHighlighter extends FocusCellHighlig
 				if (treeItem.getParentItem().isDisposed()) {
 					return false;
 				}
-				treeItem = (TreeItem) treeItem.getParentItem();
+				treeItem = treeItem.getParentItem();
 			}
 
 		}
@@ -259,7 +259,7 @@ public class FullSelectionFocusCellOwnerDrawHighlighter extends FocusCellHighlig
 
 		// 맥에서는 한 번 걸러 한 번씩 해당 영역을 다시 그린다
 		if ("Mac OS X".equals(System.getProperty("os.name"))) {
-			Rectangle bounds = ((Event) event).getBounds();
+			Rectangle bounds = event.getBounds();
 			// Toggling means only every other erase event triggers a repaint, which avoids an
 			// endless redraw loop.
 			isRedraw = !isRedraw;
