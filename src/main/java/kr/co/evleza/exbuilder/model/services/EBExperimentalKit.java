@@ -3,6 +3,7 @@ package kr.co.evleza.exbuilder.model.services;
 import java.util.Map;
 
 import kr.co.evleza.exbuilder.model.EBModelCore;
+import kr.co.evleza.exbuilder.model.preference.EBPreferenceConstants;
 import kr.co.evleza.exbuilder.model.ModelTerms;
 
 import org.eclipse.core.commands.Command;
@@ -77,7 +78,7 @@ public class EBExperimentalKit {
 		
 		// Read on every call, so a change to the preference takes effect on the next call without
 		// a restart.
-		boolean enabled = EBModelCore.getInstance().getPreferenceStore().getBoolean("other.use-experimental-features");
+		boolean enabled = EBModelCore.getInstance().getPreferenceStore().getBoolean(EBPreferenceConstants.Others.USE_EXPERIMENTAL_FEATURES);
 		if (enabled) {
 			task.apply(EBExperimentalKit.getInstance());
 		}

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kr.co.evleza.exbuilder.model.EBModelCore;
+import kr.co.evleza.exbuilder.model.preference.EBPreferenceConstants;
 
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.util.IPropertyChangeListener;
@@ -25,7 +26,7 @@ public class EBPreferenceSourceProvider extends AbstractSourceProvider {
 	public static final String VAR_USE_CLX_RELOCATION_REFACTOR = "eb6.use-clx-relocation-refactor";
 	 
 	/** 변경을 감시할 Preference 키 */
-	private static Set<String> WATCHING_KEYS = Sets.newHashSet("refactor.use-clx-relocation-refactor", "other.use-experimental-features"); 
+	private static Set<String> WATCHING_KEYS = Sets.newHashSet(EBPreferenceConstants.Refactor.USE_CLX_RELOCATION_REFACTOR, EBPreferenceConstants.Others.USE_EXPERIMENTAL_FEATURES); 
 	
 	/**
 	 * Built lazily; holds the source variable names mapped to their current Boolean preference
@@ -76,7 +77,7 @@ public class EBPreferenceSourceProvider extends AbstractSourceProvider {
 		// Only the experimental-features variable is declared here, though the state map also
 		// carries the relocation variable.
 		return new String[] { 
-				"eb6.use-experimental-features"
+				VAR_USE_EXPERIMENTAL_FEATURES
 				}; 
 	}
 	
@@ -93,8 +94,8 @@ public class EBPreferenceSourceProvider extends AbstractSourceProvider {
 		// "eb6.use-experimental-features".
 		IPreferenceStore store = EBModelCore.getInstance().getPreferenceStore();
 		
-		fState.put(VAR_USE_EXPERIMENTAL_FEATURES, store.getBoolean("other.use-experimental-features"));
-		fState.put(VAR_USE_CLX_RELOCATION_REFACTOR, store.getBoolean("refactor.use-clx-relocation-refactor"));
+		fState.put(VAR_USE_EXPERIMENTAL_FEATURES, store.getBoolean(EBPreferenceConstants.Others.USE_EXPERIMENTAL_FEATURES));
+		fState.put(VAR_USE_CLX_RELOCATION_REFACTOR, store.getBoolean(EBPreferenceConstants.Refactor.USE_CLX_RELOCATION_REFACTOR));
 	}
 	
 	

@@ -88,14 +88,14 @@ public abstract class CIAbstractUserModuleTask extends CIBuildTask {
 			};
 			
 			Functions.Function1<File, CategoryInfo> _function_1;
-			// Strips the suffix to recover the category name, e.g. "ui.category.modules.js" (23
+			// Strips the suffix to recover the category name, e.g. "ui.category.modules.js" (22
 			// chars) minus 20 gives "ui".
 			_function_1 = it -> {
 				CategoryInfo _xblockexpression = null;
 				{
 					String fileName = it.getName();
 					int fileNameLength = it.getName().length();
-					int suffixLength = ".category.modules.js".length();
+					int suffixLength = CIAbstractUserModuleTask.CATEGORY_MODULE_FILE_SUFFIX.length();
 					int nameLength = (fileNameLength - suffixLength);
 					String name = fileName.substring(0, nameLength);
 					CategoryInfo categoryInfo = new CategoryInfo(name, it);
