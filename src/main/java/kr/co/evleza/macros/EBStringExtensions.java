@@ -1095,12 +1095,12 @@ public class EBStringExtensions {
                 _builder.append("000");
                 String _hexString = Integer.toHexString(c);
                 _builder.append(_hexString);
-                final String hhhh = _builder.toString();
+                final String paddedHex = _builder.toString();
                 StringConcatenation _builder_1 = new StringConcatenation();
                 _builder_1.append("\\u");
-                int _length = hhhh.length();
+                int _length = paddedHex.length();
                 int _minus = (_length - 4);
-                String _substring = hhhh.substring(_minus);
+                String _substring = paddedHex.substring(_minus);
                 _builder_1.append(_substring);
                 w.write(_builder_1.toString());
               }

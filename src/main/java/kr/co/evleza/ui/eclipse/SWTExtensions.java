@@ -1119,8 +1119,6 @@ public class SWTExtensions {
 		boolean isYInt = y1 == y2;
 
 		if (isXInt && isYInt) {
-			int pixel = data.getPixel(x1, y1);
-			RGB rgb = data.palette.getRGB(pixel);
 			return getSafeRGBA(data, x1, y1);
 		}
 

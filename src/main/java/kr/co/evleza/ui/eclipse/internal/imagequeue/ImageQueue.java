@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
-import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.Consumer;
 
@@ -95,8 +94,8 @@ public class ImageQueue {
   private Queue<ImageQueueEntry> fWaitingEntries = new Functions.Function0<LinkedBlockingQueue<ImageQueueEntry>>() {
     public LinkedBlockingQueue<ImageQueueEntry> apply() {
       // Unbounded, so add never fails and a caller never blocks however many requests wait.
-      LinkedBlockingQueue<ImageQueueEntry> _arrayBlockingQueue = new LinkedBlockingQueue<ImageQueueEntry>();
-      return _arrayBlockingQueue;
+      LinkedBlockingQueue<ImageQueueEntry> _linkedBlockingQueue = new LinkedBlockingQueue<ImageQueueEntry>();
+      return _linkedBlockingQueue;
     }
   }.apply();
   
