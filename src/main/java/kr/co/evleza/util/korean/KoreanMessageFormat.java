@@ -31,7 +31,7 @@ public class KoreanMessageFormat
 					pattern = pattern.replace(placeholder + "는 ", placeholder + "은 ");
 					pattern = pattern.replace(placeholder + "가 ", placeholder + "이 ");
 					pattern = pattern.replace(placeholder + "를 ", placeholder + "을 ");
-					if (lastChar >= '\uAC00' && lastChar <= '\uD7A3' && (lastChar - '\uAC00') % 28 == 8) pattern = pattern.replace(placeholder + "으로 ", placeholder + "로 ");
+					if (KoreanLanguageTool.isCompltedKoreanCharacter(lastChar) && Character.valueOf('ㄹ').equals(KoreanLanguageTool.getJongsung(lastChar))) pattern = pattern.replace(placeholder + "으로 ", placeholder + "로 ");
 					else pattern = pattern.replace(placeholder + "로 ", placeholder + "으로 ");
 				}
 				else
