@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import cz.vutbr.web.css.CSSFactory;
 import cz.vutbr.web.css.CSSProperty;
-import cz.vutbr.web.css.StyleSheet;
 import cz.vutbr.web.css.TermCalc;
 import cz.vutbr.web.css.TermColor;
 import cz.vutbr.web.css.TermFunction;
@@ -48,19 +47,9 @@ public class ComputedStyleTest {
 	@BeforeClass
 	public static void computeStyles() throws Exception {
 		CKCore.init();
-		StyleSheet sheet = CSSFactory.parseString(SHEET, null);
-		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-		Element parent = doc.createElement("div");
-		parent.setAttribute("class", "parent");
-		Element child = doc.createElement("div");
-		child.setAttribute("class", "child");
-		doc.appendChild(parent);
-		parent.appendChild(child);
-		DirectAnalyzer analyzer = new DirectAnalyzer(sheet);
-		parentStyle = IComputedStyle.styleFromNodeData(null, null, null,
-				(NodeData) analyzer.getElementStyle(parent, null, "screen"));
-		childStyle = IComputedStyle.styleFromNodeData(null, null, parentStyle,
-				(NodeData) analyzer.getElementStyle(child, null, "screen"));
+		IComputedStyle[] styles = parentAndChildStyleOf(SHEET);
+		parentStyle = styles[0];
+		childStyle = styles[1];
 	}
 
 	@Test
@@ -103,8 +92,8 @@ public class ComputedStyleTest {
 
 	@Test
 	public void resolvesAgainstParent() throws Exception {
-		IComputedStyle child = childStyleOf(".parent { color: #00ff00; text-overflow: ellipsis }\n"
-				+ ".child { position: absolute; top: 10%; width: 25%; height: 50%; box-shadow: 2px 3px 4px 1px }");
+		IComputedStyle child = parentAndChildStyleOf(".parent { color: #00ff00; text-overflow: ellipsis }\n"
+				+ ".child { position: absolute; top: 10%; width: 25%; height: 50%; box-shadow: 2px 3px 4px 1px }")[1];
 		// height and top percentages refer to the parent height, width to the parent width
 		assertEquals(new Dimension(100, 150), child.computeSize(new Rectangle(0, 0, 400, 300), IComputedStyle.UNKNOWN));
 		assertEquals(30, child.computeInsets(new Rectangle(0, 0, 400, 300), IComputedStyle.UNKNOWN).top);
@@ -114,7 +103,7 @@ public class ComputedStyleTest {
 		assertEquals(new RGBA(0, 255, 0, 255), BoxShadowModel.fromStyle(child).shadowColor);
 	}
 
-	private static IComputedStyle childStyleOf(String css) throws Exception {
+	private static IComputedStyle[] parentAndChildStyleOf(String css) throws Exception {
 		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		Element parent = doc.createElement("div");
 		parent.setAttribute("class", "parent");
@@ -125,8 +114,8 @@ public class ComputedStyleTest {
 		DirectAnalyzer analyzer = new DirectAnalyzer(CSSFactory.parseString(css, null));
 		IComputedStyle parentOf = IComputedStyle.styleFromNodeData(null, null, null,
 				(NodeData) analyzer.getElementStyle(parent, null, "screen"));
-		return IComputedStyle.styleFromNodeData(null, null, parentOf,
-				(NodeData) analyzer.getElementStyle(child, null, "screen"));
+		return new IComputedStyle[] { parentOf, IComputedStyle.styleFromNodeData(null, null, parentOf,
+				(NodeData) analyzer.getElementStyle(child, null, "screen")) };
 	}
 
 	@Test

@@ -139,17 +139,19 @@ public class CIBuildAppCLITest {
 		assertTrue(report.toString(), messages.stream().anyMatch(m -> m.contains("\"nocol\"")));
 	}
 
+	private File buildResourceProject(String name) throws Exception {
+		CIBuildOptions options = BuildModelFactory.eINSTANCE.createCIBuildOptions();
+		options.setProjectDirectory(new File(getClass().getResource(name).toURI()));
+		File out = tmp.newFolder("out");
+		options.setDeployDirectory(out);
+		new CIBuildAppCLI().runBuildApp(options);
+		return out;
+	}
+
 	@Test
 	public void anAccordionTitleIsEscaped() throws Exception {
 		// acc.clx has one section titled: Say "hi" <line break> twice
-		File project = new File(getClass().getResource("accordion").toURI());
-		CIBuildOptions options = BuildModelFactory.eINSTANCE.createCIBuildOptions();
-		options.setProjectDirectory(project);
-		File out = tmp.newFolder("out");
-		options.setDeployDirectory(out);
-
-		new CIBuildAppCLI().runBuildApp(options);
-
+		File out = buildResourceProject("accordion");
 		String acc = read(new File(out, "acc.clx.js"));
 		assertTrue(acc, acc.contains(".title = \"Say \\\"hi\\\"\\ntwice\";"));
 	}
@@ -157,14 +159,7 @@ public class CIBuildAppCLITest {
 	@Test
 	public void aDetailCellKeepsTheValueBindOfItsControl() throws Exception {
 		// cells.clx: boxA and boxB sit in cells of column "a"; boxB binds its value to column "b".
-		File project = new File(getClass().getResource("gridudc").toURI());
-		CIBuildOptions options = BuildModelFactory.eINSTANCE.createCIBuildOptions();
-		options.setProjectDirectory(project);
-		File out = tmp.newFolder("out");
-		options.setDeployDirectory(out);
-
-		new CIBuildAppCLI().runBuildApp(options);
-
+		File out = buildResourceProject("gridudc");
 		String cells = read(new File(out, "cells.clx.js"));
 		assertTrue(cells, cells.contains("userDefinedControl_1.bind(\"value\").toDataColumn(\"a\");"));
 		assertTrue(cells, cells.contains("userDefinedControl_2.bind(\"value\").toDataColumn(\"b\");"));
