@@ -148,6 +148,29 @@ public class StudioPluginsIT {
 		call(documentProvider, "disconnect", input);
 	}
 
+	/**
+	 * A fragment host whose folder, and so its workspace project, is named apart from its .project
+	 * name.
+	 */
+	@Test
+	public void theFragmentVariablesAndPathsOfARenamedHost() throws Exception {
+		Bundle modelUI = bundles.get("kr.co.evleza.exbuilder.model.ui");
+		File host = new File(area, "projects/host-folder");
+		write(new File(host, ".project"), "<projectDescription><name>host</name><buildSpec><buildCommand>"
+				+ "<name>kr.co.evleza.cleopatra.builder</name><arguments>"
+				+ "<dictionary><key>src-path</key><value>src</value></dictionary>"
+				+ "<dictionary><key>deploy-path</key><value>deploy</value></dictionary>"
+				+ "</arguments></buildCommand></buildSpec></projectDescription>");
+		Object project = importProject(host);
+
+		Object resolver = modelUI.loadClass("kr.co.evleza.exbuilder.model.ui.fragments.filesystem.EBFragVariableResolver")
+				.getConstructor().newInstance();
+		assertEquals(call(call(call(project, "getFile", "src"), "getLocationURI"), "toASCIIString"),
+				call(resolver, "getValue", "EBFRAG_SRC_OF_host-folder", project));
+		assertEquals(call(call(call(project, "getFile", "deploy"), "getLocationURI"), "toASCIIString"),
+				call(resolver, "getValue", "EBFRAG_BUILD_OF_host-folder", project));
+	}
+
 	private static void write(File file, String text) throws Exception {
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));

@@ -193,7 +193,7 @@ public class FragmentExtensions {
         // relative path contains ".." segments.
         IPath _srcRelPath = _projectRelativePath.makeRelativeTo(sourceInfo.getSourceDirectoryPath());
         final IPath srcRelPath = _srcRelPath;
-        final String contributorName2 = contributorInfo.getContributorName();
+        final String contributorName2 = contributorName;
         IPath _append = new Path(contributorName2).append(contributorInfo.getSourceDirectoryPath());
         final IPath resolvedPath = _append.append(srcRelPath);
         IFile _file = ResourcesPlugin.getWorkspace().getRoot().getFile(resolvedPath);

@@ -60,11 +60,10 @@ public class EBFragVariableResolver extends PathVariableResolver {
 				if (_isValid) {
 					IWorkspace _workspace = ResourcesPlugin.getWorkspace();
 					IWorkspaceRoot _root = _workspace.getRoot();
-					// The directory is resolved inside the contributor named in the descriptor,
-					// which can differ from the matched workspace project.
+					// The directory is resolved inside the matched workspace project, whose name
+					// can differ from the contributor named in its descriptor.
 					IProject _project = _root
-							.getProject(fragmentContribution
-									.getContributorName());
+							.getProject(project.getName());
 					IPath _sourceDirectoryPath = fragmentContribution
 							.getSourceDirectoryPath();
 					IFile _file = _project.getFile(_sourceDirectoryPath);
@@ -94,8 +93,7 @@ public class EBFragVariableResolver extends PathVariableResolver {
 						IWorkspace _workspace = ResourcesPlugin.getWorkspace();
 						IWorkspaceRoot _root = _workspace.getRoot();
 						IProject _project = _root
-								.getProject(fragmentContribution
-										.getContributorName());
+								.getProject(project.getName());
 						IPath _buildDirectoryPath = fragmentContribution
 								.getBuildDirectoryPath();
 						IFile _file = _project.getFile(_buildDirectoryPath);
