@@ -1,5 +1,6 @@
 package kr.co.evleza;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -150,7 +151,7 @@ public class StudioPluginsIT {
 
 	/**
 	 * A fragment host whose folder, and so its workspace project, is named apart from its .project
-	 * name.
+	 * name, with an entry for a project that is not in the workspace.
 	 */
 	@Test
 	public void theFragmentVariablesAndPathsOfARenamedHost() throws Exception {
@@ -161,6 +162,9 @@ public class StudioPluginsIT {
 				+ "<dictionary><key>src-path</key><value>src</value></dictionary>"
 				+ "<dictionary><key>deploy-path</key><value>deploy</value></dictionary>"
 				+ "</arguments></buildCommand></buildSpec></projectDescription>");
+		write(new File(host, ".settings/eb6-fragment.xml"), "<fragment:FragmentConfiguration"
+				+ " xmlns:fragment=\"kr.co.evleza.exbuilder.model.fragment\" kind=\"host\"><entry project=\"absent\"/>"
+				+ "</fragment:FragmentConfiguration>");
 		Object project = importProject(host);
 
 		Object resolver = modelUI.loadClass("kr.co.evleza.exbuilder.model.ui.fragments.filesystem.EBFragVariableResolver")
@@ -169,6 +173,11 @@ public class StudioPluginsIT {
 				call(resolver, "getValue", "EBFRAG_SRC_OF_host-folder", project));
 		assertEquals(call(call(call(project, "getFile", "deploy"), "getLocationURI"), "toASCIIString"),
 				call(resolver, "getValue", "EBFRAG_BUILD_OF_host-folder", project));
+
+		Object inspector = modelUI.loadClass("kr.co.evleza.exbuilder.model.ui.fragments.internal.WorkspaceFragmentInspector")
+				.getMethod("getInstance").invoke(null);
+		Object contribution = call(inspector, "getFragmentContribution", "host-folder");
+		assertArrayEquals(new Object[] { null }, (Object[]) call(contribution, "getContributedPathes"));
 	}
 
 	private static void write(File file, String text) throws Exception {

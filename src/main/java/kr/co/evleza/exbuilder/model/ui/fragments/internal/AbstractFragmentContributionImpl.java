@@ -277,13 +277,13 @@ public abstract class AbstractFragmentContributionImpl implements IFragmentContr
 			IFragmentContribution _fragmentContribution = _instance.getFragmentContribution(_project);
 			IPath chosen = null;
 			// An entry whose project is not in the workspace falls back to its own package name.
-			// If it also has no package name, the null contribution is dereferenced.
+			// If it also has no package name, it contributes no path (null).
 			if ((_fragmentContribution == null)
 					&& (Boolean.valueOf(StringExtensions.isNullOrEmpty(entry.getPackageName())) == Boolean.valueOf(false))) {
 				String _packageName = entry.getPackageName();
 				Path _path = new Path(_packageName);
 				chosen = _path;
-			} else {
+			} else if (_fragmentContribution != null) {
 				IPath _contributingPath = _fragmentContribution.getContributingPath();
 				chosen = _contributingPath;
 			}
