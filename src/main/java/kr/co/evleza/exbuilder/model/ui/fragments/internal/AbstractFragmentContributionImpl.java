@@ -339,9 +339,8 @@ public abstract class AbstractFragmentContributionImpl implements IFragmentContr
 
 	@Override
 	public int hashCode() {
-		// Equality and hash use only the project name from .project, which triggers no load.
-		// Hashing before the descriptor is loaded, or when the name is absent, throws.
-		return this.fProjectName.hashCode();
+		// Equality and hash use only the project name from .project, loaded here if not yet.
+		return Objects.hashCode(this.getContributorName());
 	}
 
 	@Override
@@ -349,8 +348,8 @@ public abstract class AbstractFragmentContributionImpl implements IFragmentContr
 		boolean switchResult = false;
 		boolean matched = false;
 		if (o instanceof AbstractFragmentContributionImpl) {
-			boolean _equals = Objects.equal(((AbstractFragmentContributionImpl) o).fProjectName,
-					this.fProjectName);
+			boolean _equals = Objects.equal(((AbstractFragmentContributionImpl) o).getContributorName(),
+					this.getContributorName());
 			if (_equals) {
 				matched = true;
 				switchResult = true;
