@@ -10,7 +10,7 @@ public class JobLocal<T extends Object> {
   
   private Function0<? extends T> fFactory;
   
-  private JobLocal(final QualifiedName key, final Function0<? extends T> factory) {
+  public JobLocal(final QualifiedName key, final Function0<? extends T> factory) {
     this.fKey = key;
     this.fFactory = factory;
   }
