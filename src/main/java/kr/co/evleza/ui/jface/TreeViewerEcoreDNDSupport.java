@@ -420,10 +420,12 @@ public class TreeViewerEcoreDNDSupport implements DragSourceListener, DropTarget
 				_filter.forEach(_function_1);
 			}
 		};
-		// References from the copies to objects outside the copied set are unset, so the pasted
-		// models do not share links with the originals.
+		// For a copy, references from the copies to objects outside the copied set are unset, so
+		// the pasted models do not share links with the originals. A move keeps them.
 		java.util.Map<EObject,Collection<Setting>> _find = ExternalCrossReferencer.find(copies);
-		_find.forEach(_function);
+		if (!request.isMove()) {
+			_find.forEach(_function);
+		}
 		
 		// A sibling drop inserts into the target's parent; otherwise the target itself receives
 		// the copies as children.
@@ -458,7 +460,7 @@ public class TreeViewerEcoreDNDSupport implements DragSourceListener, DropTarget
 		}
 		
 		// A move is a copy followed by removal of the originals. After a move, the tree holds new
-		// instances, not the dragged objects.
+		// instances, not the dragged objects, and references to the originals are turned to them.
 		boolean _isMove = request.isMove();
 		if (_isMove) {
 			final Consumer<EObject> _function_1 = new Consumer<EObject>() {
@@ -468,6 +470,15 @@ public class TreeViewerEcoreDNDSupport implements DragSourceListener, DropTarget
 				}
 			};
 			((List<EObject>)Conversions.doWrapArray(this.fDraggingModels)).forEach(_function_1);
+			BiConsumer<EObject,Collection<Setting>> _function_2 = new BiConsumer<EObject,Collection<Setting>>() {
+				@Override
+				public void accept(EObject original, Collection<Setting> usages) {
+					for (final Setting it : usages) {
+						EcoreUtil.replace(it, original, copier.get(original));
+					}
+				}
+			};
+			EcoreUtil.UsageCrossReferencer.findAll(copier.keySet(), EcoreUtil.getRootContainer(parent)).forEach(_function_2);
 		}
 		// The copies are selected so the user sees where the dropped models landed.
 		final List<EObject> copiesList = IterableExtensions.<EObject>toList(copies);
