@@ -407,6 +407,17 @@ public class EBCommandStack extends EBCommandStackBase {
     };
     merged.forEach(_function);
     undoStack.push(mergedCommand);
+    // A save point inside the merged span can no longer be reached; one at or above its top moves
+    // down with the stack.
+    int saveLocation = this._getSaveLocation();
+    if ((saveLocation > targetIndex)) {
+      if ((saveLocation < _size)) {
+        this._setSaveLocation((-1));
+      } else {
+        int _size_1 = undoStack.size();
+        this._setSaveLocation(((saveLocation - _size) + _size_1));
+      }
+    }
   }
   
   public <T extends Object> T getSessionData(final String key, final Class<T> type) {

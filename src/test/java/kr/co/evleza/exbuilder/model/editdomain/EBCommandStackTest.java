@@ -14,6 +14,7 @@ import java.util.List;
 
 import kr.co.evleza.exbuilder.model.cleopatra.Button;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
+import kr.co.evleza.exbuilder.model.commands.DirectEdititngCommand;
 import kr.co.evleza.exbuilder.model.macro.SessionCommandExtensions;
 import kr.co.evleza.exbuilder.model.resource.CLXResourceImpl;
 import kr.co.evleza.exbuilder.model.ui.commands.RemoveFromEListCommand;
@@ -166,5 +167,23 @@ public class EBCommandStackTest {
 		assertEquals(Arrays.asList(a, x, c, d), pkg.getEClassifiers());
 		stack.undo();
 		assertEquals(Arrays.asList(a, b, c, d), pkg.getEClassifiers());
+	}
+
+	@Test
+	public void mergingAnEditIntoTheSavedTopLeavesTheStackDirty() {
+		EPackage pkg = EcoreFactory.eINSTANCE.createEPackage();
+		EBCommandStack stack = new EBCommandStack(null) {
+			@Override
+			protected void notifyListeners(Command command, int state) {
+			}
+		};
+		stack.execute(new DirectEdititngCommand(pkg, (DirectEdititngCommand it) -> {
+			it.setMergingRule(other -> true);
+			pkg.setName("a");
+		}));
+		stack.markSaveLocation();
+		// the next edit folds into the saved one, so the saved state is no longer on the stack
+		stack.execute(new DirectEdititngCommand(pkg, (DirectEdititngCommand it) -> pkg.setName("b")));
+		assertTrue(stack.isDirty());
 	}
 }
