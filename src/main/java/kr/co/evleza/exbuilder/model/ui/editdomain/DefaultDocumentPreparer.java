@@ -124,11 +124,10 @@ public class DefaultDocumentPreparer implements IDocumentPreparer {
 		final Function1<Listener,Boolean> _function_1 = (Listener it) -> {
 			return StringExtensions.isNullOrEmpty(it.getHandler())||(!availableNames.contains(it.getHandler()));
 		};
-		final Iterator<Listener> listenersDontHaveHandler=IteratorExtensions.<Listener>filter(
-			Iterators.<Listener>filter(root.eAllContents(), Listener.class), _function_1);
-		// Iterating with forEach from this point continues from where the emptiness check stopped.
-		// The underlying eAllContents walk is also being read while listeners are removed from
-		// their containers.
+		// The matches are collected before any is removed, so removing listeners from their
+		// containers does not disturb the eAllContents walk.
+		final Iterator<Listener> listenersDontHaveHandler=IteratorExtensions.<Listener>toList(IteratorExtensions.<Listener>filter(
+			Iterators.<Listener>filter(root.eAllContents(), Listener.class), _function_1)).iterator();
 		final boolean isEmpty=IteratorExtensions.<Listener>isNullOrEmpty(listenersDontHaveHandler);
 		boolean _equals = ((Boolean)isEmpty).equals(((Boolean)false));
 		if (_equals) {

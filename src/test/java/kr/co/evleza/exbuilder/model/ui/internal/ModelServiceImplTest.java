@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,13 +21,16 @@ import kr.co.evleza.exbuilder.model.EBModelCore;
 import kr.co.evleza.exbuilder.model.EBObject;
 import kr.co.evleza.exbuilder.model.cleopatra.Button;
 import kr.co.evleza.exbuilder.model.cleopatra.CleoPackage;
+import kr.co.evleza.exbuilder.model.cleopatra.Listener;
 import kr.co.evleza.exbuilder.model.cleopatra.StylableControl;
 import kr.co.evleza.exbuilder.model.cleopatra.UIControl;
 import kr.co.evleza.exbuilder.model.editdomain.IEBEditDomain;
 import kr.co.evleza.exbuilder.model.resource.CLXResourceImpl;
+import kr.co.evleza.exbuilder.model.script.IScriptInfo;
 import kr.co.evleza.exbuilder.model.services.IScreenProvider;
 import kr.co.evleza.exbuilder.model.ui.EBModelUI;
 import kr.co.evleza.exbuilder.model.ui.IModelEditService;
+import kr.co.evleza.exbuilder.model.ui.editdomain.DefaultDocumentPreparer;
 import kr.co.evleza.exbuilder.model.ui.property.EBProperty;
 import kr.co.evleza.exbuilder.model.ui.property.EBPropertyCategory;
 import kr.co.evleza.exbuilder.model.ui.property.EBPropertyCategoryKind;
@@ -47,6 +52,7 @@ import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -215,5 +221,24 @@ public class ModelServiceImplTest {
 		assertEquals("blue", color.getPropertyValue(button));
 		font.getApplyCommand(button, "bold 12px serif").execute();
 		assertEquals("12px", service.getStyleEditContext(button).get("font-size"));
+	}
+
+	/** The save-time purge, which asks the edit domain for the script's functions. */
+	@Test
+	public void purgeOnSaveRemovesEverySiblingListenerWithAnUnknownHandler() throws Exception {
+		String clx = "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:cl=\"http://evleza.co.kr/cleopatra\"><head><cl:model/></head>"
+				+ "<body><cl:button id=\"btn1\"><cl:listener name=\"click\" handler=\"onA\"/>"
+				+ "<cl:listener name=\"dblclick\" handler=\"onB\"/><cl:listener name=\"focus\" handler=\"onC\"/></cl:button></body></html>";
+		CLXResourceImpl resource = new CLXResourceImpl(URI.createURI("screen.clx"));
+		resource.load(new ByteArrayInputStream(clx.getBytes("UTF-8")), resource.getDefaultLoadOptions());
+		DocumentRoot root = (DocumentRoot) resource.getContents().get(0);
+		IScriptInfo noFunctions = () -> Collections.emptyList();
+		IEBEditDomain domain = (IEBEditDomain) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IEBEditDomain.class },
+				(proxy, method, args) -> method.getName().equals("getScriptInfo") ? noFunctions : null);
+		assertEquals(3, IteratorExtensions.size(IteratorExtensions.filter(root.eAllContents(), Listener.class)));
+
+		new DefaultDocumentPreparer().prepareToSave(root, domain);
+
+		assertEquals(0, IteratorExtensions.size(IteratorExtensions.filter(root.eAllContents(), Listener.class)));
 	}
 }
