@@ -159,14 +159,16 @@ public class EcoreFileManager {
 	public static void save(boolean schedule, IProgressMonitor monitor,
 			String filename, EObject... contents) {
 		// The job is created again on every call; when scheduled, this method returns before the
-		// file is written, and failures are only logged.
+		// file is written, and a failure ends the job with an error status.
 		SaveFileJob saveJob = new SaveFileJob(filename, contents);
 		if (schedule) {
 			saveJob.schedule();
 		} else {
 			// Calling run directly skips the job manager, so the save happens synchronously in the
-			// caller's thread.
-			saveJob.run(monitor);
+			// caller's thread, and a failure is thrown to the caller.
+			IStatus status = saveJob.run(monitor);
+			if (!status.isOK())
+				throw new RuntimeException(status.getMessage(), status.getException());
 		}
 	}
 
@@ -192,7 +194,9 @@ public class EcoreFileManager {
 		if (schedule) {
 			saveJob.schedule();
 		} else {
-			saveJob.run(monitor);
+			IStatus status = saveJob.run(monitor);
+			if (!status.isOK())
+				throw new RuntimeException(status.getMessage(), status.getException());
 		}
 	}
 
@@ -263,9 +267,7 @@ public class EcoreFileManager {
 				outputStream.close();
 			} catch (Exception e) {
 				Debug.log(e.getMessage());
-				// Failure is reported as a cancel, not an error, and only the exception message is
-				// logged.
-				return Status.CANCEL_STATUS;
+				return new Status(IStatus.ERROR, "kr.co.evleza.lib", e.getMessage(), e);
 			}
 
 			return Status.OK_STATUS;

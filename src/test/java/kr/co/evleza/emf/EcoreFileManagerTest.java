@@ -36,4 +36,10 @@ public class EcoreFileManagerTest {
 		assertSame(pkg, cls.getEPackage());
 		assertSame(resource, cls.eResource());
 	}
+
+	@Test(expected = RuntimeException.class)
+	public void aFailedSaveIsThrownToTheCaller() {
+		EClass cls = EcoreFactory.eINSTANCE.createEClass();
+		EcoreFileManager.save(false, null, new File(tmp.getRoot(), "missing/person.xml").getPath(), cls);
+	}
 }
