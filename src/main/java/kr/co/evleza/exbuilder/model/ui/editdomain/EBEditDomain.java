@@ -599,7 +599,9 @@ public class EBEditDomain extends DefaultEditDomain implements IInternalEBEditDo
 			
 			topicLogger.log(MessageFormat.format("{0}을 저장했습니다.", this.fEditorInput.getFile().getName()));
 		} catch (Exception e) {
-			e.printStackTrace();
+			// A failed write reaches the caller, as it does from saveAs, so the save is not taken
+			// for done.
+			throw Exceptions.sneakyThrow(e);
 		} finally {
 			this.fIsSaving = false;
 		}
