@@ -1,9 +1,9 @@
 package kr.co.evleza.exbuilder.model.json;
 
 /**
- * JSON number node whose value is held as a Float, so the other conversions come from that float.
+ * JSON number node whose value is held as a Double, so the other conversions come from that double.
  */
-public interface EJNumber extends EJValue<Float>{
+public interface EJNumber extends EJValue<Double>{
 	@Override
 	public int intValue();
 

@@ -9,9 +9,9 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * JSON number value held as a Float; the other conversions narrow or widen that float.
+ * JSON number value held as a Double; the other conversions narrow that double.
  */
-public class EJNumberImpl extends EJValueImpl<Float> implements EJNumber {
+public class EJNumberImpl extends EJValueImpl<Double> implements EJNumber {
   protected EJNumberImpl() {
     super();
   }
@@ -22,7 +22,7 @@ public class EJNumberImpl extends EJValueImpl<Float> implements EJNumber {
   }
   
   @Override
-  public void setValue(final Float newValue) {
+  public void setValue(final Double newValue) {
     super.setValue(newValue);
   }
   

@@ -420,7 +420,7 @@ public class JsonPackageImpl extends EPackageImpl implements JsonPackage {
 		EGenericType g1 = null;
 
 		// ValueType is the type argument the four concrete value classes bind: Object for EJNull,
-		// Float for EJNumber, String for EJString and Boolean for EJBoolean.
+		// Double for EJNumber, String for EJString and Boolean for EJBoolean.
 		ETypeParameter ejValueEClass_ValueType = addETypeParameter(ejValueEClass, "ValueType"); //$NON-NLS-1$
 
 		// EJValue is an EJElement, so its subclasses inherit the 22 EJElement operations, whose
@@ -433,7 +433,7 @@ public class JsonPackageImpl extends EPackageImpl implements JsonPackage {
 		// so each can fix the type of the value attribute.
 		ejNullEClass.getEGenericSuperTypes().add(g1);
 		g1 = createEGenericType(this.getEJValue());
-		g3 = createEGenericType(theEcorePackage.getEFloatObject());
+		g3 = createEGenericType(theEcorePackage.getEDoubleObject());
 		g1.getETypeArguments().add(g3);
 		ejNumberEClass.getEGenericSuperTypes().add(g1);
 		g1 = createEGenericType(this.getEJValue());

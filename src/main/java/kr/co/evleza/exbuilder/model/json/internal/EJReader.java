@@ -146,9 +146,7 @@ public class EJReader {
           if (_isNumber) {
             EJNumber _createEJNumber = JsonFactory.eINSTANCE.createEJNumber();
             final Procedure1<EJNumber> _function_2 = (EJNumber it) -> {
-              // Every JSON number is narrowed to float, so large or precise values lose digits.
-              // For example, 16777217 is read back as 16777216.0.
-              it.setValue(element.getAsNumber().floatValue());
+              it.setValue(element.getAsNumber().doubleValue());
             };
             _xifexpression_1 = ObjectExtensions.<EJNumber>operator_doubleArrow(_createEJNumber, _function_2);
           } else {

@@ -25,4 +25,15 @@ public class EJElementImplTest {
 		assertEquals("a.b", root.query("a.b").getKeyPath());
 		assertEquals("arr.1", root.query("arr", EJArray.class).getChildren().get(1).getKeyPath());
 	}
+
+	@Test
+	public void numbersKeepTheirDigits() throws Exception {
+		JSONResourceImpl resource = new JSONResourceImpl();
+		resource.load(new ByteArrayInputStream(
+				"{\"big\": 16777217, \"pi\": 3.14159265}".getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
+		EJObject root = (EJObject) resource.getContents().get(0);
+
+		assertEquals(16777217L, root.query("big").longValue());
+		assertEquals(3.14159265, root.query("pi").doubleValue(), 0.0);
+	}
 }
