@@ -766,7 +766,6 @@ public class GridExtensions {
 		};
 		band.getGridCells().forEach(_function);
 		EList<GridRow> _gridRows = band.getGridRows();
-		// Can yield null when no preferred size is configured or the grid has no edit domain.
 		GridRow _createNewRow = this.createNewRow(band);
 		_gridRows.add(idx, _createNewRow);
 		this.fillEmptyCells(band);
@@ -955,8 +954,8 @@ public class GridExtensions {
 	}
 
 	/**
-	 * Returns null when there is no edit domain or no matching preferred size, so callers must
-	 * handle a null row.
+	 * Without an edit domain or a matching preferred size, the row keeps the factory default
+	 * height.
 	 */
 	public GridRow createNewRowForBand(final Grid context, final GridBand band) {
 		GridRow _xblockexpression = null;
@@ -965,6 +964,8 @@ public class GridExtensions {
 			GridRow _xifexpression = null;
 			if ((defaultSize != null)) {
 				_xifexpression = this.createNewRow(defaultSize);
+			} else {
+				_xifexpression = CleoFactory.eINSTANCE.createGridRow();
 			}
 			_xblockexpression = _xifexpression;
 		}
