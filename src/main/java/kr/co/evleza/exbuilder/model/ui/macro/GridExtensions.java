@@ -275,35 +275,34 @@ public class GridExtensions {
 
 	/**
 	 * Band height is the sum of its clamped row heights. For example, rows of 24, 5 and 30 give 24
-	 * + 10 + 30 = 64. reduce yields null for a band with no rows, and unboxing that null into int
-	 * throws.
+	 * + 10 + 30 = 64. A band with no rows is 0 high.
 	 */
 	public int _computeHeight(final GridHeaderBand band) {
 		final Function2<Integer, Integer, Integer> _function = (Integer a, Integer b) -> {
 			return Integer.valueOf(((a).intValue() + (b).intValue()));
 		};
-		return (int) IterableExtensions.<Integer>reduce(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), _function);
+		return (int) IterableExtensions.<Integer, Integer>fold(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), Integer.valueOf(0), _function);
 	}
 
 	public int _computeHeight(final GridDetailBand band) {
 		final Function2<Integer, Integer, Integer> _function = (Integer a, Integer b) -> {
 			return Integer.valueOf(((a).intValue() + (b).intValue()));
 		};
-		return (int) IterableExtensions.<Integer>reduce(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), _function);
+		return (int) IterableExtensions.<Integer, Integer>fold(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), Integer.valueOf(0), _function);
 	}
 
 	public int _computeHeight(final GridFooterBand band) {
 		final Function2<Integer, Integer, Integer> _function = (Integer a, Integer b) -> {
 			return Integer.valueOf(((a).intValue() + (b).intValue()));
 		};
-		return (int) IterableExtensions.<Integer>reduce(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), _function);
+		return (int) IterableExtensions.<Integer, Integer>fold(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), Integer.valueOf(0), _function);
 	}
 
 	public int _computeHeight(final GridRowGroupBand band) {
 		final Function2<Integer, Integer, Integer> _function = (Integer a, Integer b) -> {
 			return Integer.valueOf(((a).intValue() + (b).intValue()));
 		};
-		return (int) IterableExtensions.<Integer>reduce(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), _function);
+		return (int) IterableExtensions.<Integer, Integer>fold(((Iterable<Integer>)Conversions.doWrapArray(computeRowHeights(band))), Integer.valueOf(0), _function);
 	}
 
 	/**

@@ -12,6 +12,12 @@ import org.junit.Test;
 public class GridExtensionsTest {
 
 	@Test
+	public void aBandWithNoRowsIsZeroHigh() {
+		GridHeaderBand header = CleoFactory.eINSTANCE.createGridHeaderBand();
+		assertEquals(0, GridExtensions.getInstance().computeHeight(header));
+	}
+
+	@Test
 	public void aRowIsInsertedIntoAGridWithNoEditDomain() {
 		CleoFactory factory = CleoFactory.eINSTANCE;
 		Grid grid = factory.createGrid();
