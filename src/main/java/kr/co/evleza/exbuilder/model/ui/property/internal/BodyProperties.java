@@ -251,10 +251,22 @@ public class BodyProperties extends TypeBasedAdditionalProperties<Body> {
       EBPropertyCategory _createEBPropertyCategory_2 = _eINSTANCE.createEBPropertyCategory();
       final Procedures.Procedure1<EBPropertyCategory> _function_4 = (EBPropertyCategory it) -> {
         it.setLabel(Terms.PropertiesView.APP_PROPERTY);
-        // This resolver follows html/head/appspec without null checks, unlike the General-category
-        // resolvers.
+        // The same null-tolerant owner-to-AppSpec mapping as the General-category resolvers.
         final Functions.Function1<EBObject, EBObject> _function_5 = (EBObject owner) -> {
-          return owner.getDocumentRoot().getHtml().getHead().getAppspec();
+          DocumentRoot _documentRoot = owner.getDocumentRoot();
+          Html _html = null;
+          if (_documentRoot!=null) {
+            _html=_documentRoot.getHtml();
+          }
+          Head _head = null;
+          if (_html!=null) {
+            _head=_html.getHead();
+          }
+          AppSpec _appspec = null;
+          if (_head!=null) {
+            _appspec=_head.getAppspec();
+          }
+          return _appspec;
         };
         it.setDelegateResolver(_function_5);
         // Collects the names of PROPERTY-category binds declared on the resolved AppSpec.
