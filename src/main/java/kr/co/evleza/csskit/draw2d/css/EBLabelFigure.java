@@ -379,8 +379,10 @@ public class EBLabelFigure extends Figure {
       color = this.fTextColor;
     }
     // An explicit color, as given by paintShadow, takes the place of fTextColor for the whole
-    // text.
-    g.setForegroundColor(this._sWTExtensions.asAutoDisposingColor(color));
+    // text. Without either, the text keeps the foreground color the graphics already has.
+    if ((color != null)) {
+      g.setForegroundColor(this._sWTExtensions.asAutoDisposingColor(color));
+    }
     // The TextLayout is shared through TSTextKit and is reset by ensureSharedLayout at the start
     // of each paint, so removing the range colors here lasts only for this call.
     if ((explicitColor != null)) {
@@ -403,9 +405,11 @@ public class EBLabelFigure extends Figure {
       };
       IterableExtensions.<Integer>filter(new ExclusiveRange(0, size, true), _function_1).forEach(_function_2);
     }
-    // The alpha always comes from fTextColor, even for a shadow color, so fTextColor must be set
-    // before any paint that reaches this line.
-    g.setAlpha(this.fTextColor.alpha);
+    // The alpha comes from fTextColor, even for a shadow color; without fTextColor the graphics'
+    // alpha is kept.
+    if ((this.fTextColor != null)) {
+      g.setAlpha(this.fTextColor.alpha);
+    }
     g.drawTextLayout(layout, resolvedX, resolvedY);
   }
   
