@@ -83,11 +83,12 @@ public class LStyledStringExtensions {
     }
     
     /**
-     * The search text is quoted so it is matched literally, not as a regular expression.
+     * The search text is quoted so it is matched literally, not as a regular expression, and the
+     * replacement is quoted so '$' and '\' in it are inserted as they are.
      */
     public LStyledString replace(final LStyledString source, final String search, final String replaceWith) {
       String _quote = Pattern.quote(search);
-      return this.replaceAll(source, _quote, replaceWith);
+      return this.replaceAll(source, _quote, Matcher.quoteReplacement(replaceWith));
     }
     
     /**

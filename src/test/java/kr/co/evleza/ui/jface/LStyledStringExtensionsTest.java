@@ -42,6 +42,13 @@ public class LStyledStringExtensionsTest {
 	}
 
 	@Test
+	public void replaceInsertsTheReplacementLiterally() {
+		LStyledString replaced = ext.replace(new LStyledString("price: N"), "N", "$1 \\d");
+
+		assertEquals("price: $1 \\d", replaced.getString());
+	}
+
+	@Test
 	public void trimShrinksARangeThatCoversTheWhitespace() {
 		LStyledString text = new LStyledString("  bold  ", red());
 
