@@ -30,7 +30,7 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
  */
 public class FileExtensions {
 	
-	final static private char[] INVALID_CHARS = {'"', '*', '<', '>', '?', '|', '\0'};
+	final static private char[] INVALID_CHARS = {'"', '*', '<', '>', '?', '|', '\0', '/', '\\', ':'};
 	private static FileExtensions fINSTANCE = null;
 	
 
@@ -321,7 +321,7 @@ public class FileExtensions {
 	@SuppressWarnings("unchecked")
 	public String asSafeFilename(String name) {
 		// Maps each char to "_" or itself and joins with no separator, so the output length equals
-		// the input length. Path separators are not in INVALID_CHARS and pass through unchanged.
+		// the input length. Path separators are in INVALID_CHARS, so the result is one path segment.
 		return IterableExtensions.join(ListExtensions.<Character, Object>map((List<Character>) Conversions.doWrapArray(name.toCharArray()), it-> {
 			int index = ((List<Character>) Conversions.doWrapArray(INVALID_CHARS)).indexOf(it);
 			if (index >= 0) {

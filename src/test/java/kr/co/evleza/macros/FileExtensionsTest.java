@@ -1,5 +1,6 @@
 package kr.co.evleza.macros;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,5 +28,10 @@ public class FileExtensionsTest {
 
 		assertFalse(tree.exists());
 		assertTrue(kept.exists());
+	}
+
+	@Test
+	public void asSafeFilenameReplacesPathSeparators() {
+		assertEquals("my_app_x_y", FileExtensions.getInstance().asSafeFilename("my/app\\x:y"));
 	}
 }
