@@ -107,7 +107,7 @@ public class CopyBundleResourcesToWorkspace extends BundleResourceWorkspaceTask 
           _builder.append(_projectRelativePath);
           _builder.append(" 파일 쓰기가 실패 했습니다.");
           this.debug(_builder);
-          e.printStackTrace();
+          throw Exceptions.sneakyThrow(e);
         } else {
           throw Exceptions.sneakyThrow(_t);
         }

@@ -191,8 +191,8 @@ public class WorkspaceExtensions {
 	}
 	
 	/**
-	 * Exceptions while writing are only printed and are not rethrown. Failing to open contentFile,
-	 * or to close it, is rethrown unchecked.
+	 * Exceptions while writing, and failing to open contentFile or to close it, are rethrown
+	 * unchecked.
 	 */
 	public void setContent(IFile file, File contentFile) {
 		try {
@@ -211,7 +211,7 @@ public class WorkspaceExtensions {
 			} catch (final Throwable _t) {
 				if (_t instanceof Exception) {
 					final Exception e = (Exception) _t;
-					e.printStackTrace();
+					throw Exceptions.sneakyThrow(e);
 				} else {
 					throw Exceptions.sneakyThrow(_t);
 				}
