@@ -487,7 +487,7 @@ public class CIBuildApp {
       } catch (final Throwable _t) {
         if (_t instanceof Throwable) {
           final Throwable e = (Throwable)_t;
-          e.printStackTrace();
+          throw Exceptions.sneakyThrow(e);
         } else {
           throw Exceptions.sneakyThrow(_t);
         }
