@@ -120,7 +120,7 @@ public class FileExtensions {
 		
 	
 	/**
-	 * Remove extension from file. Everything from the last '.' of the absolute path is removed.
+	 * Remove extension from file. Everything from the last '.' of the file name is removed.
 	 * 
 	 * @param offset a file from which we remove extension
 	 * @return new File that has no extension.
@@ -129,9 +129,9 @@ public class FileExtensions {
 		File result = null;
 		String absPath = offset.getAbsolutePath();
 		File chosen = null;
-		// The search runs over the whole absolute path, so a dot in a parent directory name with
-		// none in the file name cuts into the directory part.
-		if (absPath.lastIndexOf(".") != -1) {
+		// Only a dot in the file name counts; the last dot of the absolute path then lies in the
+		// name, so a dot in a parent directory name never cuts into the directory part.
+		if (offset.getName().lastIndexOf(".") != -1) {
 			File trimmed = null;
 			String offsetName = absPath.substring(0, absPath.lastIndexOf("."));
 			trimmed = new File(offsetName);

@@ -34,4 +34,11 @@ public class FileExtensionsTest {
 	public void asSafeFilenameReplacesPathSeparators() {
 		assertEquals("my_app_x_y", FileExtensions.getInstance().asSafeFilename("my/app\\x:y"));
 	}
+
+	@Test
+	public void removeFileExtensionLeavesADottedFolderAlone() {
+		File file = new File(tmp.getRoot(), "v1.2/readme");
+
+		assertEquals(file, FileExtensions.getInstance().removeFileExtension(file));
+	}
 }
