@@ -387,9 +387,8 @@ public class LStyledStringExtensions {
     }
     
     /**
-     * Substring with styles; start and end follow String.substring. Ranges starting at or after
-     * end are dropped and the rest are cut off at end. Range starts are not shifted by start, so
-     * offsets only line up when start is 0.
+     * Substring with styles; start and end follow String.substring. Ranges outside start..end are
+     * dropped, and the rest are cut to it and moved back by start.
      */
     public LStyledString substring(final LStyledString st, final int start, final int end) {
       LStyledString _xblockexpression = null;
@@ -405,7 +404,9 @@ public class LStyledStringExtensions {
             }
             Object _clone = r.clone();
             final LStyleRange copy = ((LStyleRange) _clone);
-            LStyledStringExtensions.this.setEndIndex(copy, Math.min(LStyledStringExtensions.this.getEndIndex(copy), end));
+            final int copyStart = Math.max(copy.start, start);
+            copy.length = (Math.min(LStyledStringExtensions.this.getEndIndex(copy), end) - copyStart);
+            copy.start = (copyStart - start);
             final CloneStyler cloneStyler = new CloneStyler(copy);
             result.setStyle(copy.start, copy.length, cloneStyler);
           }

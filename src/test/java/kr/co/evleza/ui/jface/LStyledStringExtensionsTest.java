@@ -87,6 +87,15 @@ public class LStyledStringExtensionsTest {
 	}
 
 	@Test
+	public void substringMovesStylesToItsStart() {
+		LStyledString sub = ext.substring(new LStyledString("ab").append("cd", red()), 1, 4);
+
+		assertEquals("bcd", sub.getString());
+		assertEquals(1, sub.getStyleRanges()[0].start);
+		assertEquals(2, sub.getStyleRanges()[0].length);
+	}
+
+	@Test
 	public void similarToComparesTextAndStyles() {
 		LStyledString a = new LStyledString("x").append("y", red());
 		LStyledString b = new LStyledString("x").append("y", red());
